@@ -1,0 +1,4 @@
+package kotlin.text;
+
+class H5zSE875 extends rR {
+}

@@ -1,0 +1,4 @@
+package kotlin.text;
+
+class IxGD8 extends fg3Wd188 {
+}

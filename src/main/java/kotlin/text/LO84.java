@@ -1,0 +1,4 @@
+package kotlin.text;
+
+class LO84 extends vNbSc7 {
+}

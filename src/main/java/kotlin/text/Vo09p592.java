@@ -1,0 +1,4 @@
+package kotlin.text;
+
+class Vo09p592 extends LO84 {
+}

@@ -1,0 +1,7 @@
+package kotlin.text;
+
+interface dq3Q17P {
+    int getMask();
+
+    int getValue();
+}

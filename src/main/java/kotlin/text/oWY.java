@@ -1,0 +1,4 @@
+package kotlin.text;
+
+class oWY extends r2 {
+}

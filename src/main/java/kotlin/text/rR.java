@@ -1,0 +1,4 @@
+package kotlin.text;
+
+class rR extends StringsKt__StringsKt {
+}

@@ -1,0 +1,4 @@
+package kotlin.text;
+
+class vNbSc7 extends IxGD8 {
+}

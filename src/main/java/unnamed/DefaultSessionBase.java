@@ -1,0 +1,8 @@
+package unnamed;
+
+class DefaultSessionBase extends SessionBase {
+    protected DefaultSessionBase() {
+        super(null);
+    }
+
+}

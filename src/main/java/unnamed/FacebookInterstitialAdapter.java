@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.facebook.ads.InterstitialAd;
+
+public class FacebookInterstitialAdapter extends AdHolder<InterstitialAd> {
+
+  public FacebookInterstitialAdapter(InterstitialAd nativeExpressAd) {
+    super(nativeExpressAd);
+  }
+
+  @Override
+  public boolean isReady() {
+    return ad != null && !ad.isAdInvalidated();
+  }
+
+  @Override
+  public void showAd() {
+    ad.show();
+  }
+
+  @Override
+  public void destroy3() {
+    if (ad != null) {
+      ad.destroy();
+    }
+
+    super.destroy3();
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+public interface IdSource {
+
+    @Nullable
+    String getIdentifier();
+}

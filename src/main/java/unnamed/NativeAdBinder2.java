@@ -1,0 +1,111 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+
+import com.im.widget.ui.BusinessNativeLayout;
+import com.melbelio.im.ad.AdCipher;
+
+public abstract class NativeAdBinder2<Wrapper extends AdHolder, AD> implements AdViewBinder<Wrapper> {
+
+    Wrapper wrapper;
+    AD ad;
+    ViewGroup container;
+    BusinessNativeLayout nativeLayout;
+    boolean loaded;
+
+    @Override
+    public void setWrapper(Wrapper wn) {
+        if (this.wrapper == wn) return;
+        this.wrapper = wn;
+        AdLog.log(AdCipher.transform(""), AdCipher.transform("") + wrapper.wrapperId);
+        ad = (AD) wn.ad;
+        loaded = false;
+    }
+
+    @Override
+    public void onShow() {
+        AdLog.log(AdCipher.transform(""), AdCipher.transform(""));
+        UiThread.post(() -> bindAd());
+    }
+
+    private void bindAd() {
+        if (loaded || ad == null) return;
+        loaded = true;
+
+        try {
+            AdLog.log(AdCipher.transform(""), AdCipher.transform("") + wrapper.wrapperId);
+
+            onBindLayout();
+            if (nativeLayout != null) {
+                nativeLayout.bind();
+                nativeLayout.setData(wrapper.nativeLayoutData);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AdLog.log(AdCipher.transform(""), AdCipher.transform("") + wrapper.wrapperId + AdCipher.transform("") + e.getMessage());
+        }
+    }
+
+    protected abstract void onBindLayout();
+
+    @Override
+    public void attachTo(ViewGroup container, int businessLayout) {
+        if (container == null) return;
+        this.container = container;
+
+        if (nativeLayout != null) {
+            nativeLayout.hide();
+            nativeLayout.recycle();
+        }
+        if (container.getChildCount() > 0) {
+            for (int i = 0; i < container.getChildCount(); i++) {
+                View view = container.getChildAt(i);
+                if (view instanceof BusinessNativeLayout) {
+                    BusinessNativeLayout nativeLayout = (BusinessNativeLayout) view;
+                    nativeLayout.recycle();
+                }
+            }
+        }
+        container.removeAllViews();
+
+        if (businessLayout != 0) {
+            nativeLayout = (BusinessNativeLayout) LayoutInflater.from(container.getContext()).inflate(businessLayout, container, false);
+            this.container.addView(nativeLayout);
+        }
+        loaded = false;
+    }
+
+    @Override
+    @CallSuper
+    public void release() {
+        AdLog.log(AdCipher.transform(""), AdCipher.transform(""));
+        try {
+            if (nativeLayout != null) {
+                nativeLayout.recycle();
+                if (container != null) {
+                    if (container.indexOfChild(nativeLayout) >= 0) {
+                        container.removeView(nativeLayout);
+                        if (ad instanceof View) {
+                            nativeLayout.removeView((View) ad);
+                            container.removeView((View) ad);
+                        }
+                    }
+                }
+            }
+        } catch (Exception ignored) {
+        }
+        wrapper = null;
+        container = null;
+        nativeLayout = null;
+        ad = null;
+    }
+
+    void setTextSafely(TextView textView, CharSequence text) {
+        if (textView != null) textView.setText(text);
+    }
+}

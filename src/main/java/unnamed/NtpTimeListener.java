@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface NtpTimeListener {
+
+    void onNtpTimeGet(long time);
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Provider <R> extends kotlin.Function<R> {
+
+    R invoke();
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.HashMap;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class RawJsonCache {
+    private static final String encryptedSuffix = StringResolver.resolve("");
+    private static final String defaultName = StringResolver.resolve("");
+    private static final String versionKey = StringResolver.resolve("");
+    private static int cachedVersion = 0;
+
+    public static int getVersion(Context context) {
+        return readVersion(context, defaultName);
+    }
+
+    public static int readVersion(Context context, String s) {
+        if (cachedVersion != 0) {
+            return cachedVersion;
+        }
+        JSONObject json = loadJsonNamed(context, s);
+        int version = 0;
+        if (json != null) {
+            version = json.optInt(versionKey);
+        }
+        if (version != 0) {
+            return version;
+        }
+        cachedVersion = version;
+        return cachedVersion;
+    }
+
+    public static JSONObject loadJson(Context context) {
+        return loadJsonNamed(context, defaultName);
+    }
+
+    public static JSONObject loadJsonNamed(Context context, String s) {
+        if (TextUtils.isEmpty(s)) {
+            return null;
+        }
+        JSONObject cached = (JSONObject) cache.get(s);
+        if (cached != null) {
+            return cached;
+        }
+        synchronized (RawJsonCache.class) {
+            boolean encrypted;
+            int id = ResourceFinder.findId(context, s, 10);
+            encrypted = false;
+            // Fall back to the encoded variant of the raw resource when the plain one is missing.
+            if (id == 0) {
+                encrypted = true;
+                id = ResourceFinder.findId(context, s + encryptedSuffix, 10);
+            }
+            if (id != 0) {
+                try {
+                    InputStream inputStream = context.getResources().openRawResource(id);
+                    String streamData = StreamUtils.readString(inputStream, "");
+                    if (TextUtils.isEmpty(streamData)) {
+                        return null;
+                    }
+                    if (encrypted) {
+                        streamData = ConfigDecoder.decode(streamData);
+                    }
+                    JSONObject json = new JSONObject(streamData);
+                    cache.put(s, json);
+                    return json;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+            return null;
+        }
+    }
+
+    private static HashMap cache = new HashMap(20);
+}

@@ -1,0 +1,207 @@
+package unnamed;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import com.im.widget.ui.RequestActivity;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.sdk.ISDemandOnlyRewardedVideoListener;
+import com.melbelio.im.ad.AdCipher;
+
+public class RewardedVideoLoader extends BaseAdRequester {
+
+    private static RewardedVideoListener listener = new RewardedVideoListener();
+
+    @Override
+    protected void onCleanup() {
+    }
+
+    private void startRequest() {
+        ErrorCallbackAdapter c = new ErrorCallbackAdapter(this, adId);
+        AdRequest<ErrorCallbackAdapter> wrapper = new AdRequestImpl(c);
+        wrapper.setAdId(this.adId);
+        wrapper.setPlacement(this.placement);
+        requestAd(wrapper);
+    }
+
+    private void reportError(String msg) {
+        notifyError(msg);
+    }
+
+    private void loadRewardedVideo() {
+        setStatus(AdCipher.transform(""));
+        listener.setOwner(this);
+        IronSource.setISDemandOnlyRewardedVideoListener(listener);
+
+        IronSource.shouldTrackNetworkState(getActivity(), true);
+        IronSource.loadISDemandOnlyRewardedVideo(adId);
+
+    }
+
+    @Override
+    protected void initSdkAndLoad() {
+        if (BaseAdRequester.sdkInitialized) {
+            loadRewardedVideo();
+
+        } else {
+            RequestActivity.launch(getActivity(), new RequestActivity.RequestCallback() {
+                @Override
+                public void onGranted(Activity activity) {
+                    try {
+                        if (!BaseAdRequester.sdkInitialized) {
+                            RewardedVideoLoader.this.setActivity(activity);
+                            BaseAdRequester.sdkInitialized = true;
+                            RewardedVideoLoader.this.setStatus(AdCipher.transform(""));
+                        }
+
+                        loadRewardedVideo();
+
+                    } catch (Exception e) {
+                        reportError(AdCipher.transform("") + e.getMessage());
+                    }
+                }
+
+                @Override
+                public void onDenied() {
+                    reportError(AdCipher.transform(""));
+                }
+            });
+
+        }
+    }
+
+    public void releaseListener() {
+
+        if (listener == null) {
+            return;
+        }
+
+        listener.setOwner(null);
+    }
+
+    @Override
+    public void attachListener() {
+        if (listener == null) {
+            return;
+        }
+
+        listener.setOwner(this);
+    }
+
+    @Override
+    protected void runIfSdkReady(Runnable action) {
+        if (TextUtils.isEmpty(AdConfig.getAppId())) {
+            reportError(AdCipher.transform(""));
+
+        } else {
+            action.run();
+        }
+    }
+
+    private static class RewardedVideoListener implements ISDemandOnlyRewardedVideoListener {
+
+        RewardedVideoLoader owner;
+
+        public RewardedVideoListener() {
+        }
+
+        public void setOwner(RewardedVideoLoader owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void onRewardedVideoAdClicked(String msg) {
+            AdEventLog.record(AdCipher.transform(""), AdCipher.transform("") + msg);
+
+            if (owner != null && TextUtils.equals(msg, owner.adId)) {
+                try {
+                    owner.notifyClicked();
+
+                } catch (Exception e) {
+                    AdEventLog.record(AdCipher.transform(""), AdCipher.transform("") + e.getMessage());
+                }
+            }
+        }
+
+        @Override
+        public void onRewardedVideoAdClosed(String msg) {
+            AdEventLog.record(AdCipher.transform(""), AdCipher.transform("") + msg);
+
+            if (owner != null && TextUtils.equals(msg, owner.adId)) {
+                try {
+                    owner.notifyClosed();
+                    owner.releaseListener();
+
+                } catch (Exception e) {
+                    AdEventLog.record(AdCipher.transform(""), AdCipher.transform("") + e.getMessage());
+                }
+            }
+        }
+
+        @Override
+        public void onRewardedVideoAdLoadFailed(String msg, IronSourceError error) {
+            if (owner != null && TextUtils.equals(msg, owner.adId)) {
+                owner.reportError(AdCipher.transform("") + error.getErrorMessage());
+            }
+        }
+
+        @Override
+        public void onRewardedVideoAdLoadSuccess(String msg) {
+            AdEventLog.record(AdCipher.transform(""), AdCipher.transform("") + msg);
+
+            if (owner != null && TextUtils.equals(msg, owner.adId)) {
+                owner.startRequest();
+            }
+        }
+
+        @Override
+        public void onRewardedVideoAdOpened(String msg) {
+            AdEventLog.record(AdCipher.transform(""), AdCipher.transform("") + msg);
+
+            if (owner != null && TextUtils.equals(msg, owner.adId)) {
+                try {
+                    owner.notifyOpened();
+
+                } catch (Exception e) {
+                    AdEventLog.record(AdCipher.transform(""), AdCipher.transform("") + e.getMessage());
+                }
+            }
+
+        }
+
+        @Override
+        public void onRewardedVideoAdRewarded(String msg) {
+            AdEventLog.record(AdCipher.transform(""), AdCipher.transform("") + msg);
+
+            if (owner != null && TextUtils.equals(msg, owner.adId)) {
+                try {
+                    Reward reward = new Reward();
+                    reward.setSource(null);
+                    owner.notifyRewarded(reward);
+
+                } catch (Exception e) {
+                    AdEventLog.record(AdCipher.transform(""), AdCipher.transform("") + e.getMessage());
+                }
+            }
+        }
+
+        @Override
+        public void onRewardedVideoAdShowFailed(String msg, IronSourceError error) {
+            AdEventLog.record(AdCipher.transform(""), AdCipher.transform("") + msg + " " + error.toString());
+
+            if (owner != null && TextUtils.equals(msg, owner.adId)) {
+                owner.notifyShowFailed(error.getErrorMessage());
+
+                try {
+                    onRewardedVideoAdClosed(error.getErrorMessage());
+                    owner.releaseListener();
+
+                } catch (Exception e) {
+                    AdEventLog.record(AdCipher.transform(""), AdCipher.transform("") + e.getMessage());
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+public class SplashAdManager implements abTestCallback, ShowCallback {
+
+    public volatile static SplashAdManager instance;
+    public Context mContext;
+    public String TAG = StringCipher.transform("");
+    public int testFlag = -1;
+
+    public static SplashAdManager getInstance() {
+        if (instance == null) {
+            synchronized (SplashAdManager.class) {
+                if (instance == null) {
+                    instance = new SplashAdManager();
+                }
+            }
+        }
+
+        return instance;
+    }
+
+
+    public final void requestShow() {
+        if (FeatureSwitch.isOn(StringCipher.transform(""))) {
+            AdLog.debug(TAG, StringCipher.transform(""));
+            return;
+        }
+        if (mContext == null) {
+            AdLog.debug(TAG, StringCipher.transform(""));
+            return;
+        }
+
+        ThreadUtils.runOnUiThread(() -> showDialog());
+    }
+
+    private void showDialog() {
+        new com.android.tools.activity.AdDialog(mContext).show();
+    }
+
+
+    public final void checkAndShow() {
+        SplashConfig config = AbTestManager
+                .getManager().getConfig(StringCipher.transform(""), SplashConfig.class);
+        if (config != null) {
+            if (AdLog.isDebug())
+                AdLog.debug(this.TAG, config.getAdId().toString());
+            if (config.isDisabled()) {
+                if (AdLog.isDebug())
+                    AdLog.debug(this.TAG, StringCipher.transform(""));
+                this.requestShow();
+            } else if (!NetworkUtil.isNetworkAvailable(mContext.getApplicationContext())
+                    && !NetworkUtil.isOnline()) {
+            } else {
+                if (AdLog.isDebug())
+                    AdLog.debug(this.TAG, StringCipher.transform(""));
+                if (!config.isAllowed()) {
+                } else {
+                    if (AdLog.isDebug())
+                        AdLog.debug(this.TAG, StringCipher.transform(""));
+                    this.requestShow();
+                }
+            }
+        } else {
+            AdLog.debug(this.TAG, StringCipher.transform(""));
+        }
+    }
+
+    @Override
+    public void onSuccess(int index, boolean isDefault) {
+        if (mContext == null) {
+            AdLog.debug(TAG, StringCipher.transform(""));
+            return;
+        }
+        checkAndShow();
+    }
+
+    public final void loadConfig() {
+        testFlag = AbTestManager.getManager().getInt(StringCipher.transform(""));
+    }
+
+    public void attach(Activity activity) {
+        mContext = activity;
+        loadConfig();
+        AdLog.debug(TAG, StringCipher.transform("") + testFlag);
+
+        if (testFlag > 0) {
+            AbTestManager.getManager().register(testFlag, this, true);
+        }
+
+        AbTestManager.getManager().addListener(this::onResult);
+    }
+
+    @Override
+    public void onResult(boolean isSucc, String msg) {
+        checkAndShow();
+    }
+}

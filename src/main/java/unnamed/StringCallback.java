@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface StringCallback {
+
+    void onSuccess(String data);
+
+    void onFailure(String errorMessage);
+
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import com.unity3d.ads.UnityAds;
+
+public class UnityAdsAdapter extends BaseUnityAdapter {
+
+  private boolean started = false;
+
+  @Override
+  protected void requestAd(Activity activity) {
+    RewardedAdHost.post(() -> loadAd(activity));
+  }
+
+  private void loadAd(Activity activity) {
+    getLoader().load(activity, config.getConfigString(), placement);
+  }
+
+  @Override
+  void checkPlacement(String placementId) {
+    if (started) {
+      return;
+    }
+
+    if (!TextUtils.isEmpty(placementId) && placementId.equals(placement)) {
+      started = true;
+      UnityRewardedAd listener = new UnityRewardedAd(this);
+      AdHolder<UnityRewardedAd> ad = new UnityAdHolder(listener);
+      ad.bind(placement);
+      ad.bind(source);
+      onAdLoaded(ad);
+    }
+  }
+
+  @Override
+  void onError(UnityAds.UnityAdsError error, String placementId) {
+    started = true;
+    onLoadFailed(placementId);
+  }
+
+  @Override
+  void onStateChanged(Reward state) { }
+}
