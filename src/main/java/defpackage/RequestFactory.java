@@ -75,7 +75,7 @@ public class RequestFactory {
             info.put(StringResolver.resolve(""), TextUtils.isEmpty(Build.VERSION.RELEASE) ? fallbackValue : Build.VERSION.RELEASE);
             info.put(StringResolver.resolve(""), channelId);
             info.put(StringResolver.resolve(""), TextUtils.isEmpty(Build.MODEL) ? fallbackValue : Build.MODEL);
-            info.put(StringResolver.resolve(""), GaIdProvider.getAdvertisingId(context));
+            info.put(StringResolver.resolve(""), GaIdProvider.getGaId(context));
             info.put(StringResolver.resolve(""), GaIdProvider.getAndroidId(context));
             info.put(StringResolver.resolve(""), GaIdProvider.getDeviceId(context));
             info.put(StringResolver.resolve(""), GaIdProvider.getInstallId(context));
@@ -83,7 +83,7 @@ public class RequestFactory {
             info.put(StringResolver.resolve(""), NetworkUtil.getNetworkType(context));
             info.put(StringResolver.resolve(""), SessionTimeUtil.getInstallSpan(context, System.currentTimeMillis()));
             info.put(StringResolver.resolve(""), SessionTimeUtil.getActiveSpan(context, System.currentTimeMillis()));
-            info.put(StringResolver.resolve(""), RawJsonCache.read(context));
+            info.put(StringResolver.resolve(""), RawJsonCache.loadJson(context));
             DeviceProfile profile = DeviceProfile.from(context);
             info.put(StringResolver.resolve(""), profile.getBrand());
             info.put(StringResolver.resolve(""), profile.getManufacturer());

@@ -24,7 +24,7 @@ public class AdContextWrapper {
     private static boolean isAdEnabled() {
         boolean switchOpen;
 
-        final AdSwitch adSwitch = AbTestManager.getManager()
+        final AdSwitch adSwitch = AbTestManager.getInstance()
                 .getConfig(AdCipher.transform(""), AdSwitch.class);
 
         if (adSwitch != null) {

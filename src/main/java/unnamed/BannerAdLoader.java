@@ -24,7 +24,7 @@ public class BannerAdLoader extends BaseAdLoader {
         // The slot's size comes first, then the configured one, then the default banner
         AdSize bannerSize = fbBannerSize != null ? fbBannerSize : fbBannerSize2 != null ? fbBannerSize2 : adSize;
         AdView adView = new AdView(context, this.unitId, bannerSize);
-        RewardedAdHost.post(() -> {
+        ThreadHelper.run(() -> {
             loadAdWithListener(adView, new AdListener() {
                 @Override
                 public void onAdClicked(Ad ad) {

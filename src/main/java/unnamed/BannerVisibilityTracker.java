@@ -36,7 +36,7 @@ public class BannerVisibilityTracker implements ScrollHelper.ScrollListener {
     public void refreshBanner() {
         if (bannerLayout.currentAd != null) {
             int position = bannerLayout.currentAd.getPosition();
-            AdUnit unit = AdManager.getInstance().getUnit(position);
+            AdUnit unit = AdManager.getInstance().getAdUnit(position);
             unit.setLoadState(unit.getLoadState());
         }
     }
@@ -52,7 +52,7 @@ public class BannerVisibilityTracker implements ScrollHelper.ScrollListener {
         // 设置最大容量
         if (bannerLayout.currentAd != null) {
             position = bannerLayout.currentAd.getPosition();
-            AdUnit unit = AdManager.getInstance().getUnit(position);
+            AdUnit unit = AdManager.getInstance().getAdUnit(position);
             if (unit != null && unit.getSlot() != null && unit.getSlot().config != null) {
                 int count = unit.getSlot().config.getPosition();
                 if (count > 0) {

@@ -11,10 +11,10 @@ public interface FissionListener {
 
     void onFissionRewardBalanceChange();
 
-    void onFissionStateChanged(boolean fissionOpen);
+    void onSwitchStateChanged(boolean fissionOpen);
 
-    void onFissionResult(boolean success, int statusCode, String message);
+    void onShareResult(boolean success, int statusCode, String message);
 
-    void onFissionRewardsLoaded(Map<Integer, FissionReward> fissionRewards);
+    void onRewardMapReceived(Map<Integer, FissionReward> fissionRewards);
 
 }

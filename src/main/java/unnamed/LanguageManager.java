@@ -105,7 +105,7 @@ public class LanguageManager {
         if (systemLanguage == null || systemLanguage.isSystem()) {
             logDebug(LangStrings.decode(""));
             if (defaultLanguage == null) {
-                defaultLanguage = SystemLanguage.DEFAULT;
+                defaultLanguage = Languages.DEFAULT;
                 logDebug(LangStrings.decode(""));
             }
             systemLanguage = defaultLanguage;

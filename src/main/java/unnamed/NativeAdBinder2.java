@@ -30,7 +30,7 @@ public abstract class NativeAdBinder2<Wrapper extends AdHolder, AD> implements A
     @Override
     public void onShow() {
         AdLog.log(AdCipher.transform(""), AdCipher.transform(""));
-        UiThread.post(() -> bindAd());
+        ThreadHelper.run(() -> bindAd());
     }
 
     private void bindAd() {

@@ -39,11 +39,11 @@ public class RemoteConfigLoader implements ConfigListener {
       return;
     }
 
-    ThreadHelper.runAsync(this::reloadConfig);
+    ThreadHelper.execute(this::reloadConfig);
   }
 
   public void fetchAsync(int appId) {
-    ThreadHelper.runAsync(() -> requestById(appId));
+    ThreadHelper.execute(() -> requestById(appId));
   }
 
   private boolean shouldUpdate(Context context) {
@@ -108,7 +108,7 @@ public class RemoteConfigLoader implements ConfigListener {
     
     if (AdLog.isDebug()) {
       AdLog.error(ConfigStrings.decode(""), ConfigStrings.decode(""), config);
-      ThreadHelper.runOnMain(() -> showToast(config));
+      ThreadHelper.run(() -> showToast(config));
     }
 
     loading = false;

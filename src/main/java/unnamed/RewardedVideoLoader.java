@@ -112,21 +112,21 @@ public class RewardedVideoLoader extends BaseAdRequester {
 
         @Override
         public void onRewardedVideoAdClicked(String msg) {
-            AdEventLog.record(AdCipher.transform(""), AdCipher.transform("") + msg);
+            AdLog.log(AdCipher.transform(""), AdCipher.transform("") + msg);
 
             if (owner != null && TextUtils.equals(msg, owner.adId)) {
                 try {
                     owner.notifyClicked();
 
                 } catch (Exception e) {
-                    AdEventLog.record(AdCipher.transform(""), AdCipher.transform("") + e.getMessage());
+                    AdLog.log(AdCipher.transform(""), AdCipher.transform("") + e.getMessage());
                 }
             }
         }
 
         @Override
         public void onRewardedVideoAdClosed(String msg) {
-            AdEventLog.record(AdCipher.transform(""), AdCipher.transform("") + msg);
+            AdLog.log(AdCipher.transform(""), AdCipher.transform("") + msg);
 
             if (owner != null && TextUtils.equals(msg, owner.adId)) {
                 try {
@@ -134,7 +134,7 @@ public class RewardedVideoLoader extends BaseAdRequester {
                     owner.releaseListener();
 
                 } catch (Exception e) {
-                    AdEventLog.record(AdCipher.transform(""), AdCipher.transform("") + e.getMessage());
+                    AdLog.log(AdCipher.transform(""), AdCipher.transform("") + e.getMessage());
                 }
             }
         }
@@ -148,7 +148,7 @@ public class RewardedVideoLoader extends BaseAdRequester {
 
         @Override
         public void onRewardedVideoAdLoadSuccess(String msg) {
-            AdEventLog.record(AdCipher.transform(""), AdCipher.transform("") + msg);
+            AdLog.log(AdCipher.transform(""), AdCipher.transform("") + msg);
 
             if (owner != null && TextUtils.equals(msg, owner.adId)) {
                 owner.startRequest();
@@ -157,14 +157,14 @@ public class RewardedVideoLoader extends BaseAdRequester {
 
         @Override
         public void onRewardedVideoAdOpened(String msg) {
-            AdEventLog.record(AdCipher.transform(""), AdCipher.transform("") + msg);
+            AdLog.log(AdCipher.transform(""), AdCipher.transform("") + msg);
 
             if (owner != null && TextUtils.equals(msg, owner.adId)) {
                 try {
                     owner.notifyOpened();
 
                 } catch (Exception e) {
-                    AdEventLog.record(AdCipher.transform(""), AdCipher.transform("") + e.getMessage());
+                    AdLog.log(AdCipher.transform(""), AdCipher.transform("") + e.getMessage());
                 }
             }
 
@@ -172,7 +172,7 @@ public class RewardedVideoLoader extends BaseAdRequester {
 
         @Override
         public void onRewardedVideoAdRewarded(String msg) {
-            AdEventLog.record(AdCipher.transform(""), AdCipher.transform("") + msg);
+            AdLog.log(AdCipher.transform(""), AdCipher.transform("") + msg);
 
             if (owner != null && TextUtils.equals(msg, owner.adId)) {
                 try {
@@ -181,14 +181,14 @@ public class RewardedVideoLoader extends BaseAdRequester {
                     owner.notifyRewarded(reward);
 
                 } catch (Exception e) {
-                    AdEventLog.record(AdCipher.transform(""), AdCipher.transform("") + e.getMessage());
+                    AdLog.log(AdCipher.transform(""), AdCipher.transform("") + e.getMessage());
                 }
             }
         }
 
         @Override
         public void onRewardedVideoAdShowFailed(String msg, IronSourceError error) {
-            AdEventLog.record(AdCipher.transform(""), AdCipher.transform("") + msg + " " + error.toString());
+            AdLog.log(AdCipher.transform(""), AdCipher.transform("") + msg + " " + error.toString());
 
             if (owner != null && TextUtils.equals(msg, owner.adId)) {
                 owner.notifyShowFailed(error.getErrorMessage());
@@ -198,7 +198,7 @@ public class RewardedVideoLoader extends BaseAdRequester {
                     owner.releaseListener();
 
                 } catch (Exception e) {
-                    AdEventLog.record(AdCipher.transform(""), AdCipher.transform("") + e.getMessage());
+                    AdLog.log(AdCipher.transform(""), AdCipher.transform("") + e.getMessage());
                 }
             }
         }

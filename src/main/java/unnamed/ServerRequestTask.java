@@ -87,7 +87,7 @@ public class ServerRequestTask implements Runnable, Callback {
     @Override
     public void onFailure(Call call, IOException e) {
         String message = StringDecoder.decode("") + e.getLocalizedMessage();
-        Logger.error(message);
+        AdLog.error(AdLog.TAG, message);
         // Retry once with an alternate URL before reporting the failure
         if (retryCount < 1) {
             retryCount++;
@@ -117,7 +117,7 @@ public class ServerRequestTask implements Runnable, Callback {
         }
         retryCount = 0;
         if (callback != null) {
-            callback.onFailure(e.getClass().getName() + StringDecoder.decode("") + url, appIds, encrypted, FAILURE_TAG);
+            callback.onConfigLoaded(e.getClass().getName() + StringDecoder.decode("") + url, appIds, encrypted, FAILURE_TAG);
         }
     }
 
@@ -135,7 +135,7 @@ public class ServerRequestTask implements Runnable, Callback {
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
-            callback.onSuccess(responseBody, appIds, encrypted);
+            callback.onConfigStart(responseBody, appIds, encrypted);
         }
     }
 
@@ -158,7 +158,7 @@ public class ServerRequestTask implements Runnable, Callback {
             if (appIdArray.length() == 0) return;
             requestObj.put(KEY_APP_IDS, appIdArray);
 
-            deviceId = DeviceIds.getDeviceId(context);
+            deviceId = GaIdProvider.getDeviceId(context);
             if (!TextUtils.isEmpty(deviceId)) {
                 requestObj.put(KEY_DEVICE_ID, deviceId);
             }
@@ -185,7 +185,7 @@ public class ServerRequestTask implements Runnable, Callback {
                 AdLog.log(StringDecoder.decode(""), StringDecoder.decode(""), requestBody);
             }
 
-            body = RequestFactory.createRequestBody(requestBody);
+            body = RequestFactory.buildFormBody(requestBody);
             String headerValue = HeaderValueProvider.getInstance().getValue();
             Call call = httpClient.newCall(builder.headers(headers)
                     .header(StringDecoder.decode(""), headerValue)

@@ -24,7 +24,7 @@ public class SplashAdManager implements abTestCallback, ShowCallback {
 
 
     public final void requestShow() {
-        if (FeatureSwitch.isOn(StringCipher.transform(""))) {
+        if (FeatureSwitch.isEnabled(StringCipher.transform(""))) {
             AdLog.debug(TAG, StringCipher.transform(""));
             return;
         }
@@ -33,7 +33,7 @@ public class SplashAdManager implements abTestCallback, ShowCallback {
             return;
         }
 
-        ThreadUtils.runOnUiThread(() -> showDialog());
+        ThreadHelper.run(() -> showDialog());
     }
 
     private void showDialog() {
@@ -43,7 +43,7 @@ public class SplashAdManager implements abTestCallback, ShowCallback {
 
     public final void checkAndShow() {
         SplashConfig config = AbTestManager
-                .getManager().getConfig(StringCipher.transform(""), SplashConfig.class);
+                .getInstance().getConfig(StringCipher.transform(""), SplashConfig.class);
         if (config != null) {
             if (AdLog.isDebug())
                 AdLog.debug(this.TAG, config.getAdId().toString());
@@ -51,7 +51,7 @@ public class SplashAdManager implements abTestCallback, ShowCallback {
                 if (AdLog.isDebug())
                     AdLog.debug(this.TAG, StringCipher.transform(""));
                 this.requestShow();
-            } else if (!NetworkUtil.isNetworkAvailable(mContext.getApplicationContext())
+            } else if (!NetworkUtil.isConnected(mContext.getApplicationContext())
                     && !NetworkUtil.isOnline()) {
             } else {
                 if (AdLog.isDebug())
@@ -78,7 +78,7 @@ public class SplashAdManager implements abTestCallback, ShowCallback {
     }
 
     public final void loadConfig() {
-        testFlag = AbTestManager.getManager().getInt(StringCipher.transform(""));
+        testFlag = AbTestManager.getInstance().getInt(StringCipher.transform(""));
     }
 
     public void attach(Activity activity) {
@@ -87,10 +87,10 @@ public class SplashAdManager implements abTestCallback, ShowCallback {
         AdLog.debug(TAG, StringCipher.transform("") + testFlag);
 
         if (testFlag > 0) {
-            AbTestManager.getManager().register(testFlag, this, true);
+            AbTestManager.getInstance().register(testFlag, this, true);
         }
 
-        AbTestManager.getManager().addListener(this::onResult);
+        AbTestManager.getInstance().addListener(this::onResult);
     }
 
     @Override

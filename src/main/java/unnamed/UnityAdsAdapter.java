@@ -11,7 +11,7 @@ public class UnityAdsAdapter extends BaseUnityAdapter {
 
   @Override
   protected void requestAd(Activity activity) {
-    RewardedAdHost.post(() -> loadAd(activity));
+    ThreadHelper.run(() -> loadAd(activity));
   }
 
   private void loadAd(Activity activity) {

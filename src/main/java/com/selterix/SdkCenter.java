@@ -299,7 +299,7 @@ public class SdkCenter implements ISdk {
             // A language chosen in the app takes precedence. The locale lookup is used only when
             // the current language is the default one.
             SystemLanguage sl = LanguageManager.getInstance().getCurrentLanguage();
-            if (!sl.isDefault()) {
+            if (!sl.isSystem()) {
                 result = sl.getCode();
             } else {
                 result = LanguageManager.getLanguageCode(this.activity);
@@ -399,7 +399,7 @@ public class SdkCenter implements ISdk {
 
     @Override
     public boolean IsNetworkOk() {
-        return NetworkUtil.isNetworkAvailable(this.context);
+        return NetworkUtil.isConnected(this.context);
     }
 
     @Override

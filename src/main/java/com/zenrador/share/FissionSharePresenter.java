@@ -29,6 +29,7 @@ import unnamed.FissionActionCallback;
 import unnamed.FissionIconView;
 import unnamed.FissionListener;
 import unnamed.ShareService;
+import unnamed.StringDecoder;
 
 public class FissionSharePresenter implements FissionStateCallback {
     protected static final String TAG = StringDecoder.decode("");

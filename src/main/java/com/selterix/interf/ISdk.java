@@ -1,0 +1,52 @@
+package com.selterix.interf;
+
+/** The calls the game's scripts make into the SDK layer. */
+public interface ISdk {
+    void OnGameInit();
+    void OnGameEnter();
+    boolean IsUpdateUser();
+    void AddAdListener(int position, ISdkAdCallback sdkCallback);
+    void AddAbListener(String abName, ISdkAbCallback sdkCallback);
+    void RemoveAbListener(String abName, ISdkAbCallback sdkCallback);
+    void AddNtpListener(ISdkNtpCallback sdkCallback);
+    void RemoveNtpListener(ISdkNtpCallback sdkCallback);
+    boolean ShowAd(int position, String expands, ISdkAdCallback sdkCallback);
+    boolean ShowRewardAd(int position, String expands, ISdkAdCallback sdkCallback);
+    void LoadAd(int position);
+    void LoadRewardAd(int position);
+    boolean HadCache(int position);
+    boolean GetLogSwitch();
+    int GetAdTimes();
+    int GetFullAdTimes();
+    int GetRewardAdTimes();
+    void CopyTextToClipboard(String text);
+    void Jump2Amozon();
+    void Jump2Email();
+    void Jump2GpMark();
+    void Jump2FbPage();
+    String GetSysLanguageCode();
+    void SetAppLanguageCode(String code);
+    String GetCurrentRegion();
+    void Statics513(String id, String expands);
+    void Statics512(String id, String expands);
+    long GetCurrentNtpTime();
+    boolean HadInitNtpTime();
+    boolean IsNetworkOk();
+    int GetNotchScreen();
+    boolean ShowOpenAd(int position, String expands, ISdkAdCallback sdkCallback);
+    boolean Load2ShowAd(int position, String expands, ISdkAdCallback sdkCallback);
+    void Load2ShowRewardAd(int position, String expands, ISdkAdCallback sdkCallback);
+    void PostAbRequest(String abName);
+    void PostRequest(String url, String expands, ISdkNetCallback callback);
+    String GetAbContent(String abName);
+    String GetEmail();
+    void Jump2EmailForReal();
+    String GetGaId();
+    void Jump2TermsUseCenter();
+    void Jump2PrivacyCenter();
+    String GetAppName();
+    void AdPageShow(int position, String expands);
+    void AdPageClick(int position, String expands);
+    boolean IsLoadingReady();
+    String GetBuglyId();
+}

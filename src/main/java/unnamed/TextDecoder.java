@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * One of the helpers that hide the project's own strings. The hidden text is kept blank here, so it
+ * hands back what it is given; no decoder is written.
+ */
+public final class TextDecoder {
+    public static String decode(String text) {
+        return text;
+    }
+}
