@@ -1,0 +1,11 @@
+package com.unity3d.player;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/** Stand-in for the Unity engine's player view: the game's screen, here an empty frame. */
+public class UnityPlayer extends FrameLayout {
+    public UnityPlayer(Context context) {
+        super(context);
+    }
+}
