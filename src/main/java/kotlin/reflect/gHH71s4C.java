@@ -1,0 +1,7 @@
+package kotlin.reflect;
+
+public interface gHH71s4C<R> {
+
+    public interface jD0J3<R> {
+    }
+}

@@ -1,0 +1,4 @@
+package kotlin.text;
+
+class YJ0srx7 extends m15 {
+}

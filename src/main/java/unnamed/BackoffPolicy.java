@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface BackoffPolicy {
+
+    void onFailure();
+
+    void onSuccess();
+
+    void cancel();
+
+    long getDelay();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Mapper<T, R> extends kotlin.Function<R> {
+
+    R invoke(T value);
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface TriFunction<A, B, C, R> extends kotlin.Function<R> {
+}
