@@ -11,7 +11,7 @@ import android.util.DisplayMetrics;
 import java.util.HashMap;
 import java.util.Locale;
 
-public class DeviceInfoProvider implements DeviceInfo{
+public class DeviceInfoProvider implements InfoProvider {
     private Bundle bundle = new Bundle();
     private HashMap<Class, BoundedCache<String, String>> cacheMap;
 
