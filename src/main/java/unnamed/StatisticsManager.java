@@ -28,8 +28,9 @@ public final class StatisticsManager extends BaseAdRequest {
         return instance;
     }
 
+    /** Null while there is no context to create it from. */
     public static synchronized StatisticsManager create(Context context) {
-        if (instance == null) {
+        if (instance == null && context != null) {
             Application application = (Application) context.getApplicationContext();
             StatisticsManager manager = new StatisticsManager();
             manager.init(application);

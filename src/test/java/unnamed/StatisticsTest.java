@@ -1,0 +1,145 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+
+import com.norralin.basketball.GameActivity;
+
+import java.time.Duration;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.ReplacementServer;
+import server.StatsRoutes;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class StatisticsTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ReplacementServer.start();
+    }
+
+    @Before
+    public void offline() {
+        // Robolectric's network has no type name, which NetworkUtil.getNetworkType can't take
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ReplacementServer.stop();
+    }
+
+    static Map<String, String> received(Predicate<Map<String, String>> wanted) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            for (Map<String, String> event : StatsRoutes.events()) {
+                if (wanted.test(event)) {
+                    return event;
+                }
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("not received");
+    }
+
+    @Test
+    public void eventsAndCountEventsReachTheServerWithTheirParamsAndTheSession() throws Exception {
+        StatisticsManager manager = StatisticsManager.create(RuntimeEnvironment.getApplication());
+        assertEquals(manager, StatisticsManager.getInstance());
+        manager.getEvent("level_end").addParam("level", "3").send();
+        manager.getCountEvent("coins").addParam("amount", "50").send();
+        manager.getCountEvent("coins").send();
+        manager.getEvent("open_shop").send();
+
+        Map<String, String> event = received(e -> "level_end".equals(e.get("id")));
+        assertEquals("event", event.get("type"));
+        assertEquals("3", event.get("level"));
+        assertEquals(manager.getActivityMonitor().id, event.get("session"));
+        assertEquals("count", received(e -> "coins".equals(e.get("id")) && "50".equals(e.get("amount"))).get("type"));
+        received(e -> "coins".equals(e.get("id")) && !e.containsKey("amount"));
+        // the device's field goes under a hidden (blank) key, which the form leaves out
+        assertEquals(3, received(e -> "open_shop".equals(e.get("id"))).size());
+        // the manager's own start went out as an SDK-start report through BaseAdRequest's RequestBuilder
+        Map<String, String> start = received(e -> "sdk_start".equals(e.get("event_type")));
+        assertEquals("1.0", start.get("app_version"));
+        assertEquals("none", start.get("network"));
+    }
+
+    @Test
+    public void aReportWithAProductIdGoesUnderItAndOneWithoutUnderTheDefaultType() throws Exception {
+        BaseAdRequest request = new BaseAdRequest();
+        request.init(RuntimeEnvironment.getApplication());
+        request.submitRequest(false, false, false, false, false, false, false, false, "wifi", "gem_pack", "", "", "buy", "", "1", "d1", "shop", "1.0");
+        request.submitRequest(false, false, false, false, false, false, false, false, "wifi", "", "", "", "view", "", "2", "d1", "shop", "1.0");
+        assertEquals("gem_pack", received(e -> "buy".equals(e.get("event_type"))).get("type"));
+        assertEquals("default", received(e -> "view".equals(e.get("event_type"))).get("type"));
+    }
+
+    @Test
+    public void theDailyRecordFollowsTheAppsScreensAndGoesOutTenSecondsAfterTheLastOneStops() throws Exception {
+        StatisticsManager manager = StatisticsManager.create(RuntimeEnvironment.getApplication());
+        SharedPreferences preferences = manager.getStorage().getPreferences();
+        // yesterday's totals, and a day that is not today
+        preferences.edit().putInt("511.count", 7).putInt("", 0).commit();
+        DelayedTaskHandler handler = DelayedTaskHandler.create();
+        DailyActivityTracker tracker = new DailyActivityTracker(manager, handler);
+        Activity game = Robolectric.buildActivity(GameActivity.class).get();
+        String session = manager.getActivityMonitor().id;
+
+        tracker.onActivityStarted(game);
+        tracker.onActivityResumed(game);
+        StatsRecord record = manager.getRecord(511, "");
+        assertEquals(0, record.getCount());
+        assertNotEquals(0, preferences.getInt("", 0));
+        tracker.onActivityPaused(game);
+        tracker.onActivityStopped(game);
+        assertEquals(1, record.getCount());
+
+        shadowOf(handler.getLooper()).idleFor(Duration.ofSeconds(9));
+        assertTrue(handler.hasMessages(213));
+        shadowOf(handler.getLooper()).idleFor(Duration.ofSeconds(1));
+        Map<String, String> sent = received(e -> "511".equals(e.get("id")) && session.equals(e.get("session")));
+        assertEquals("1", sent.get("count"));
+        assertEquals(GameActivity.class.getName(), sent.get("page"));
+        assertNotEquals(session, manager.getActivityMonitor().id);
+
+        // back within the delay on the same day: the pending end is dropped and the totals go on
+        tracker.onActivityStarted(game);
+        tracker.onActivityResumed(game);
+        tracker.onActivityPaused(game);
+        tracker.onActivityStopped(game);
+        tracker.onActivityStarted(game);
+        tracker.onActivityResumed(game);
+        assertFalse(handler.hasMessages(213));
+        assertEquals(2, record.getCount());
+
+        // a screen of another package (an ad network's) does not bring the app to the foreground
+        tracker.onActivityPaused(game);
+        tracker.onActivityStopped(game);
+        Activity ad = Robolectric.buildActivity(Activity.class).get();
+        tracker.onActivityStarted(ad);
+        tracker.onActivityResumed(ad);
+        tracker.onActivityPaused(ad);
+        tracker.onActivityStopped(ad);
+        assertEquals(3, record.getCount());
+    }
+}
