@@ -35,9 +35,9 @@ public final class NetworkUtil {
         return false;
     }
 
-    /** The active network's type name in lower case ("wifi", "mobile"), or "none". */
+    /** The active network's kind: "wifi", "mobile", or "none". */
     public static String getNetworkType(Context context) {
         NetworkInfo info = activeNetwork(context);
-        return info == null || !info.isConnected() ? "none" : info.getTypeName().toLowerCase();
+        return info == null || !info.isConnected() ? "none" : info.getType() == ConnectivityManager.TYPE_WIFI ? "wifi" : "mobile";
     }
 }
