@@ -38,6 +38,7 @@ public final class ReplacementServer {
         http = HttpServer.create(new InetSocketAddress(address.getHost(), address.getPort()), 0);
         // each route file registers its paths here, with route(path, handler)
         StatsRoutes.register();
+        ShareRoutes.register();
         http.setExecutor(Executors.newCachedThreadPool());
         http.start();
     }

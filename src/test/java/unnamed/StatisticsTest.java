@@ -17,9 +17,8 @@ import java.time.Duration;
 import java.util.Map;
 import java.util.function.Predicate;
 
-import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,13 +32,13 @@ import server.StatsRoutes;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StatisticsTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
+    @Before
+    public void startServer() throws Exception {
         ReplacementServer.start();
     }
 
-    @AfterClass
-    public static void stopServer() {
+    @After
+    public void stopServer() {
         ReplacementServer.stop();
     }
 
