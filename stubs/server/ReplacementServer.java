@@ -37,6 +37,7 @@ public final class ReplacementServer {
         URI address = URI.create(readJson(SETTINGS).optString("server"));
         http = HttpServer.create(new InetSocketAddress(address.getHost(), address.getPort()), 0);
         // each route file registers its paths here, with route(path, handler)
+        RemoteRoutes.register();
         http.setExecutor(Executors.newCachedThreadPool());
         http.start();
     }

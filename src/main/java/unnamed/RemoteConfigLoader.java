@@ -17,7 +17,7 @@ public class RemoteConfigLoader implements ConfigListener {
   private Context context;
   private KeyValueStore cacheStore;
 
-  private LoaderSettings settings;
+  private ConfigStore settings;
 
   public static RemoteConfigLoader instance = new RemoteConfigLoader();
 
@@ -26,7 +26,7 @@ public class RemoteConfigLoader implements ConfigListener {
   public void init(Context context, KeyValueStore cacheStore) {
     this.cacheStore = cacheStore;
     this.context = context;
-    this.settings = LoaderSettings.from(context);
+    this.settings = ConfigStore.getInstance(context);
 
     if (shouldUpdate(context)) {
       AdLog.warn(ConfigStrings.decode(""), ConfigStrings.decode(""));

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The remote config's statistics: each report is an event with its fields, written to the SDK
+ * log under this tag.
+ */
+public final class StatReporter {
+    public static final String TAG = "StatReporter";
+
+    static void send(String event, String... fields) {
+        AdLog.info(TAG, event, String.join(" ", fields));
+    }
+
+    public static void reportRequest(String appIds, String headerValue, String deviceId) {
+        send("config_request", "app_ids=" + appIds, "session=" + headerValue, "device=" + deviceId);
+    }
+
+    public static void reportError(String url, String appIds, String code) {
+        send("config_error", "url=" + url, "app_ids=" + appIds, "code=" + code);
+    }
+}

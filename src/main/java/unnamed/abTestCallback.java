@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Hears that the AB contents are there: the index it was registered with, and the flag given. */
+public interface abTestCallback {
+
+    void onSuccess(int index, boolean isDefault);
+
+}
