@@ -45,12 +45,12 @@ public class AbTestManager {
         return instance;
     }
 
-    /** Takes the app context the fetches need and starts the server clock's sync, once. */
+    /** Takes the app context the fetches need; the first time, also starts the server clock's sync. */
     public synchronized void init(Context context) {
         if (this.context == null) {
-            this.context = context.getApplicationContext();
-            ServerTime.shared.sync(this.context);
+            ServerTime.shared.sync(context);
         }
+        this.context = context.getApplicationContext();
     }
 
     public ServerTime getNtpHelper() {

@@ -1,0 +1,44 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import com.im.core.config.keys.ConfigKey;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ConfigTimeManagerTest {
+
+    @Test
+    public void retriesComeEveryFiveSecondsUpToTheMaxCountThenAtTheNetworksInterval() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        List<ConfigKey> changed = new ArrayList<>();
+        ConfigTimeManager manager = new ConfigTimeManager(app, (key, value) -> changed.add(key));
+        assertEquals(-1L, manager.getRetryIntervalMillis());
+
+        manager.saveConfig(new JSONObject().put("max_count", 2));
+        assertEquals(List.of(ConfigKey.TIME_CONFIG), changed);
+        assertEquals(5000L, manager.getRetryIntervalMillis());
+        manager.getScheme().onRetry();
+        assertEquals(5000L, manager.getRetryIntervalMillis());
+        manager.getScheme().onRetry();
+        assertEquals(60 * 1000L, manager.getRetryIntervalMillis());
+
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        assertEquals(5 * 60 * 1000L, manager.getRetryIntervalMillis());
+    }
+}
