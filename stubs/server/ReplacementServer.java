@@ -39,6 +39,7 @@ public final class ReplacementServer {
         // each route file registers its paths here, with route(path, handler)
         StatsRoutes.register();
         ShareRoutes.register();
+        RemoteRoutes.register();
         http.setExecutor(Executors.newCachedThreadPool());
         http.start();
     }
