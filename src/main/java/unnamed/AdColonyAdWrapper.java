@@ -25,11 +25,11 @@ public class AdColonyAdWrapper extends AdHolder<AdColonyInterstitial> {
     }
 
     @Override
-    public void destroy2() {
+    public void release() {
         if (ad != null) ad.destroy();
         if (listener != null) {
             listener = null;
         }
-        super.destroy2();
+        super.release();
     }
 }

@@ -22,7 +22,7 @@ public class AdConfigBuilder {
   private Set<Style> blockedStyles;
   private AdDelegate delegate;
   private AdEventListener listener;
-  private AdCallback callback;
+  private AdShowListener callback;
   private int loadCount;
   private long refreshSeconds;
   private int cacheDuration = 4 * 60 * 60 * 1000;
@@ -108,7 +108,7 @@ public class AdConfigBuilder {
     return this;
   }
 
-  public AdConfigBuilder setCallback(AdCallback callback) {
+  public AdConfigBuilder setCallback(AdShowListener callback) {
     this.callback = callback;
     return this;
   }
@@ -159,7 +159,7 @@ public class AdConfigBuilder {
     return listener;
   }
 
-  public AdCallback getCallback() {
+  public AdShowListener getCallback() {
     return callback;
   }
 

@@ -13,7 +13,7 @@ public class AdEventHandler implements AdEventListener {
     protected AdPolicy adPolicy;
     protected AdStateHolder adState;
     protected AdHelper adHelper;
-    protected RewardTracker rewardTracker;
+    protected AdTimesRecorder rewardTracker;
     protected EventLogger eventLogger;
     protected AdLogger logger;
 
@@ -90,7 +90,7 @@ public class AdEventHandler implements AdEventListener {
     }
 
     void notifyAdLoaded(AdItem ad) {
-        adPolicy.notifyLoaded(ad);
+        adPolicy.onLoaded(ad);
     }
 
     public long getTimeSinceUpdate() {

@@ -14,16 +14,16 @@ public class FacebookInterstitialAdapter extends AdHolder<InterstitialAd> {
   }
 
   @Override
-  public void showAd() {
+  public void show() {
     ad.show();
   }
 
   @Override
-  public void destroy3() {
+  public void release() {
     if (ad != null) {
       ad.destroy();
     }
 
-    super.destroy3();
+    super.release();
   }
 }

@@ -9,7 +9,7 @@ import com.melbelio.im.ad.AdCipher;
 public class FrameAdView extends NativeAdBinder2<AdEntry, View> {
     @Override
     public void onBindLayout() {
-        Log.e(AdCipher.transform(""), AdCipher.transform("") + this.wrapper.source.getName());
+        Log.e(AdCipher.transform(""), AdCipher.transform("") + this.wrapper.placement.getName());
         if (this.nativeLayout != null) {
             this.nativeLayout.removeAllViews();
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);

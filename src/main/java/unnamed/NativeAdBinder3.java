@@ -19,7 +19,7 @@ public class NativeAdBinder3 extends NativeAdBinder2<AdPlacement, MBridgeNativeA
 
     @Override
     protected void onBindLayout() {
-        Log.e(AdCipher.transform(""), AdCipher.transform("") + wrapper.platform.getName());
+        Log.e(AdCipher.transform(""), AdCipher.transform("") + wrapper.placement.getName());
         if (null == nativeLayout) {
             Log.e(AdCipher.transform(""), AdCipher.transform(""));
             return;

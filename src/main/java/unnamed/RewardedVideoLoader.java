@@ -22,11 +22,11 @@ public class RewardedVideoLoader extends BaseAdRequester {
         AdRequest<ErrorCallbackAdapter> wrapper = new AdRequestImpl(c);
         wrapper.setAdId(this.adId);
         wrapper.setPlacement(this.placement);
-        requestAd(wrapper);
+        notifyLoaded(wrapper);
     }
 
     private void reportError(String msg) {
-        notifyError(msg);
+        notifyFailed(msg);
     }
 
     private void loadRewardedVideo() {
@@ -161,7 +161,7 @@ public class RewardedVideoLoader extends BaseAdRequester {
 
             if (owner != null && TextUtils.equals(msg, owner.adId)) {
                 try {
-                    owner.notifyOpened();
+                    owner.notifyImpression();
 
                 } catch (Exception e) {
                     AdLog.log(AdCipher.transform(""), AdCipher.transform("") + e.getMessage());

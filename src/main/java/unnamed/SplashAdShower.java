@@ -14,7 +14,7 @@ public class SplashAdShower {
 
     Activity activity;
 
-    public void setListener(SplashListener listener) {
+    public void setListener(com.anythink.splashad.api.ATSplashAdListener listener) {
     }
 
 

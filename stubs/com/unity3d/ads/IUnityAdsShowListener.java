@@ -1,0 +1,8 @@
+// Stand-in for the Unity Ads SDK's IUnityAdsShowListener.
+package com.unity3d.ads;
+
+public interface IUnityAdsShowListener {
+    void onUnityAdsShowStart(String placementId);
+
+    void onUnityAdsShowComplete(String placementId, UnityAds.FinishState state);
+}
