@@ -76,7 +76,7 @@ public class AbTestManager {
         FormBody body = new FormBody.Builder()
                 .add("device_id", GaIdProvider.getDeviceId(context))
                 .add("ab", String.valueOf(abName))
-                .add("country", context.getResources().getConfiguration().locale.getCountry())
+                .add("country", LanguageManager.getSystemLocale().getCountry())
                 .build();
         String url = RawJsonCache.loadJsonNamed(context, "settings").optString("ab_url");
         client.newCall(new Request.Builder().url(url).post(body).build()).enqueue(new Callback() {
