@@ -139,12 +139,28 @@ public class AdUnit extends AdEventHandler implements AdClient, AdDelegate, AdSh
 
     /** The game reports that it showed its page for this ad position. */
     public void reportShow(Map<String, String> params) {
-        log("page shown", params);
+        report("ad_page_show", params);
     }
 
     /** The game reports a click on its page for this ad position. */
     public void reportClick(Map<String, String> params) {
-        log("page clicked", params);
+        report("ad_page_click", params);
+    }
+
+    /** Logs the page event and sends it to the statistics server with the position and the params. */
+    private void report(String id, Map<String, String> params) {
+        log(id, params);
+        StatisticsManager manager = StatisticsManager.getInstance();
+        if (manager == null) {
+            manager = StatisticsManager.create(context);
+        }
+        StatisticsEvent event = manager.getEvent(id).addParam("position", String.valueOf(position));
+        if (params != null) {
+            for (Map.Entry<String, String> entry : params.entrySet()) {
+                event.addParam(entry.getKey(), entry.getValue());
+            }
+        }
+        event.send();
     }
 
     public int getLoadState() {

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,14 +17,17 @@ import android.widget.FrameLayout;
 import com.facebook.ads.AdView;
 import com.im.widget.ui.BusinessNativeLayout;
 import com.im.widget.ui.RequestActivity;
+import com.norralin.basketball.MainActivity;
 import com.norralin.basketball.R;
-import com.selterix.impl.AdListenerImpl;
+import com.selterix.SdkCenter;
 import com.selterix.interf.ISdkAdCallback;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -34,40 +36,46 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** The ad positions of res/raw/settings.json, driven the way SdkCenter drives them. */
+import server.ReplacementServer;
+
+/** The ad positions of res/raw/settings.json, driven by the game through SdkCenter on the game screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AdUnitTest {
+    private final SdkCenter sdk = SdkCenter.sInstance;
     private final List<String> events = new ArrayList<>();
+    private final Map<Integer, ISdkAdCallback> callbacks = new HashMap<>();
+    private ActivityController<MainActivity> controller;
     private Activity activity;
 
-    private final ISdkAdCallback callback = new ISdkAdCallback() {
-        public void OnAdLoaded(int p) { events.add("loaded " + p); }
-        public void OnAdLoadFail(int p, String m) { events.add("loadFail " + p + " " + m); }
-        public void OnAdShow(int p) { events.add("show " + p); }
-        public void OnAdShowFail(int p, String m) { events.add("showFail " + p + " " + m); }
-        public void OnAdClick(int p) { events.add("click " + p); }
-        public void OnAdClose(int p) { events.add("close " + p); }
-        public void OnAdReward(int p) { events.add("reward " + p); }
-    };
+    /** The game's listener for a position: records what it hears. */
+    private ISdkAdCallback callback(int position) {
+        return callbacks.computeIfAbsent(position, p -> new ISdkAdCallback() {
+            public void OnAdLoaded(int p) { events.add("loaded " + p); }
+            public void OnAdLoadFail(int p, String m) { events.add("loadFail " + p + " " + m); }
+            public void OnAdShow(int p) { events.add("show " + p); }
+            public void OnAdShowFail(int p, String m) { events.add("showFail " + p + " " + m); }
+            public void OnAdClick(int p) { events.add("click " + p); }
+            public void OnAdClose(int p) { events.add("close " + p); }
+            public void OnAdReward(int p) { events.add("reward " + p); }
+        });
+    }
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
     }
 
-    private AdUnit unit(int position) {
-        AdUnit unit = AdManager.getInstance().getAdUnit(position);
-        unit.setListener(AdListenerImpl.create(callback, position));
-        unit.setActivity(activity);
-        return unit;
-    }
-
-    private AdUnit loaded(int position) {
-        AdUnit unit = unit(position);
-        unit.load();
+    private void load(int position) {
+        sdk.AddAdListener(position, callback(position));
+        sdk.LoadAd(position);
         idle(100);
-        return unit;
+    }
+
+    private static ViewGroup container(int position) {
+        return AdManager.getInstance().getAdUnit(position).getContainer();
     }
 
     private static void idle(long millis) {
@@ -81,51 +89,54 @@ public class AdUnitTest {
 
     @Test
     public void interstitialsLoadThenShowOnceAndCountAsFullScreenAds() {
-        AdTimesRecorder times = AdTimesRecorder.getInstance(activity);
-        int adTimes = times.getAdTimes();
-        int fullAdTimes = times.getFullAdTimes();
+        int adTimes = sdk.GetAdTimes();
+        int fullAdTimes = sdk.GetFullAdTimes();
         for (int position : new int[]{1, 4}) {
-            AdUnit unit = unit(position);
-            assertFalse(unit.show(null));
-            unit.load();
+            assertFalse(sdk.ShowAd(position, "", callback(position)));
+            load(position);
+            assertTrue(sdk.HadCache(position));
+            assertTrue(sdk.ShowAd(position, "{\"level\":\"3\"}", callback(position)));
             idle(100);
-            assertTrue(unit.isReady());
-            assertTrue(unit.show(null));
-            idle(100);
-            assertFalse(unit.isReady());
+            assertFalse(sdk.HadCache(position));
             assertEvents("loaded " + position, "show " + position, "close " + position);
         }
-        assertEquals(adTimes + 2, times.getAdTimes());
-        assertEquals(fullAdTimes + 2, times.getFullAdTimes());
+        assertEquals(adTimes + 2, sdk.GetAdTimes());
+        assertEquals(fullAdTimes + 2, sdk.GetFullAdTimes());
+
+        // Load2ShowAd shows a ready ad, else loads and answers false; a callback keeps its first position
+        assertFalse(sdk.Load2ShowAd(4, "", callback(1)));
+        idle(100);
+        assertTrue(sdk.Load2ShowAd(4, "", callback(1)));
+        idle(100);
+        assertEvents("loaded 1", "show 1", "close 1");
     }
 
     @Test
     public void aBannerShowsAtTheBottomAndRefreshesPastItsExposures() {
-        AdTimesRecorder times = AdTimesRecorder.getInstance(activity);
-        int fullAdTimes = times.getFullAdTimes();
-        AdUnit unit = loaded(2);
-        assertTrue(unit.show(null));
+        int fullAdTimes = sdk.GetFullAdTimes();
+        load(2);
+        assertTrue(sdk.ShowAd(2, "", callback(2)));
         idle(100);
-        ViewGroup layout = (ViewGroup) unit.getContainer().getChildAt(0);
+        ViewGroup layout = (ViewGroup) container(2).getChildAt(0);
         AdView banner = (AdView) layout.getChildAt(0);
         banner.performClick();
-        assertFalse(unit.show(null));
+        assertFalse(sdk.ShowAd(2, "", callback(2)));
         assertEvents("loaded 2", "show 2", "click 2");
-        assertEquals(fullAdTimes, times.getFullAdTimes());
+        assertEquals(fullAdTimes, sdk.GetFullAdTimes());
 
         idle(12000);
         assertEvents("loaded 2", "show 2");
-        ViewGroup refreshed = (ViewGroup) unit.getContainer().getChildAt(0);
+        ViewGroup refreshed = (ViewGroup) container(2).getChildAt(0);
         assertNotSame(banner, refreshed.getChildAt(0));
-        assertEquals(1, unit.getContainer().getChildCount());
+        assertEquals(1, container(2).getChildCount());
     }
 
     @Test
     public void nativeAdsFillTheirLayoutAndFitTheMediaToAThirdOfTheScreen() throws Exception {
-        AdUnit facebook = loaded(3);
-        assertTrue(facebook.show(null));
+        load(3);
+        assertTrue(sdk.ShowAd(3, "", callback(3)));
         idle(100);
-        BusinessNativeLayout layout = (BusinessNativeLayout) facebook.getContainer().getChildAt(0);
+        BusinessNativeLayout layout = (BusinessNativeLayout) container(3).getChildAt(0);
         assertEquals("Sample Advertiser", layout.titleView.getText().toString());
         assertEquals(View.VISIBLE, layout.primaryContainer.getVisibility());
         int third = activity.getResources().getDisplayMetrics().heightPixels / 3;
@@ -133,9 +144,9 @@ public class AdUnitTest {
         layout.ctaView.performClick();
         assertEvents("loaded 3", "show 3", "click 3");
 
-        AdUnit mintegral = loaded(5);
-        assertTrue(mintegral.show(null));
-        BusinessNativeLayout campaign = (BusinessNativeLayout) mintegral.getContainer().getChildAt(0);
+        load(5);
+        assertTrue(sdk.ShowAd(5, "", callback(5)));
+        BusinessNativeLayout campaign = (BusinessNativeLayout) container(5).getChildAt(0);
         for (int i = 0; i < 100 && campaign.imageView.getDrawable() == null; i++) {
             Thread.sleep(20);
             idle(20);
@@ -146,53 +157,67 @@ public class AdUnitTest {
     }
 
     @Test
-    public void theSplashShowsInTheOpenAdContainerUntilItDismissesItself() {
-        FrameLayout openAdContainer = new FrameLayout(activity);
-        activity.setContentView(openAdContainer);
-        AdUnit unit = loaded(6);
-        unit.setContainer(openAdContainer, 0);
-        assertTrue(unit.show(null));
-        assertEquals(1, openAdContainer.getChildCount());
+    public void theOpenAdShowsInTheOverlayUntilItDismissesItself() {
+        ViewGroup overlay = (ViewGroup) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        load(6);
+        assertTrue(sdk.ShowOpenAd(6, "", callback(6)));
+        assertEquals(1, overlay.getChildCount());
         idle(5000);
-        assertEquals(0, openAdContainer.getChildCount());
-        assertEquals(View.GONE, openAdContainer.getVisibility());
+        assertEquals(0, overlay.getChildCount());
+        assertEquals(View.GONE, overlay.getVisibility());
         assertEvents("loaded 6", "show 6", "close 6");
     }
 
     @Test
     public void rewardedAdsRewardTheGame() {
-        AdUnit ironSource = unit(7);
-        ironSource.load();
+        int adTimes = sdk.GetRewardAdTimes();
+        sdk.AddAdListener(7, callback(7));
+        sdk.LoadRewardAd(7);
         Robolectric.buildActivity(RequestActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
         idle(100);
-        assertTrue(ironSource.show(null));
+        assertTrue(sdk.ShowRewardAd(7, "", callback(7)));
         idle(100);
         assertEvents("loaded 7", "show 7", "reward 7", "close 7");
         for (int position : new int[]{8, 9, 10}) {
-            unit(position).showRewardAd(null);
+            sdk.Load2ShowRewardAd(position, "", callback(position));
             idle(100);
             assertEvents("loaded " + position, "show " + position, "reward " + position, "close " + position);
         }
+        assertEquals(adTimes + 4, sdk.GetRewardAdTimes());
     }
 
     @Test
     public void errorsReachTheGameOrRefuseTheCall() throws Exception {
         try {
-            AdManager.getInstance().getAdUnit(99);
+            sdk.HadCache(99);
             throw new AssertionError("a position the settings lack");
         } catch (IllegalArgumentException expected) {
         }
+        assertFalse(sdk.ShowAd(99, "", callback(99)));
         AdConfigManager.getInstance().apply(RuntimeEnvironment.getApplication(), new JSONObject(
                 "{ads: {'11': {network: facebook_interstitial, id: ''}, '12': {network: pangle, id: tt-12}}}"), false, false, false);
-        loaded(11);
+        load(11);
         assertEvents("loadFail 11 1001 No fill for an empty placement id");
 
-        AdUnit rewarded = loaded(12);
-        rewarded.setActivity(null);
-        assertFalse(rewarded.show(null));
+        load(12);
+        controller.pause().stop().destroy();
+        assertFalse(sdk.ShowRewardAd(12, "", callback(12)));
         idle(100);
-        assertTrue(rewarded.isReady());
+        assertTrue(sdk.HadCache(12));
         assertEvents("loaded 12");
+    }
+
+    @Test
+    public void pageReportsReachTheStatisticsServer() throws Exception {
+        ReplacementServer.start();
+        try {
+            sdk.AdPageShow(1, "{\"page\":\"shop\"}");
+            sdk.AdPageClick(1, "");
+            assertEquals("shop", StatisticsTest.received(e -> "ad_page_show".equals(e.get("id"))).get("page"));
+            assertEquals("1", StatisticsTest.received(e -> "ad_page_click".equals(e.get("id"))).get("position"));
+        } finally {
+            ReplacementServer.stop();
+        }
     }
 
     @Test
