@@ -32,7 +32,10 @@ public final class StatsRoutes {
         return EVENTS;
     }
 
+    /** Each start of the server begins with no events received. */
     static void register() {
+        EVENTS.clear();
+        COUNTS.clear();
         route("/stats", exchange -> {
             Map<String, String> event = form(exchange);
             EVENTS.add(event);

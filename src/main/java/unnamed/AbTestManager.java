@@ -45,9 +45,9 @@ public class AbTestManager {
         return instance;
     }
 
-    /** Takes the app context the fetches need; the first time, also starts the server clock's sync. */
+    /** Takes the app context the fetches need, and starts the server clock's sync until one has succeeded. */
     public synchronized void init(Context context) {
-        if (this.context == null) {
+        if (!ServerTime.shared.isInitialized()) {
             ServerTime.shared.sync(context);
         }
         this.context = context.getApplicationContext();

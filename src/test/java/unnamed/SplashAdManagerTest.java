@@ -3,14 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
 
 import com.android.tools.activity.AdDialog;
-
-import java.util.ArrayList;
-import java.util.List;
+import com.norralin.basketball.MainActivity;
+import com.selterix.SdkCenter;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,16 +30,14 @@ public class SplashAdManagerTest {
         ReplacementServer.stop();
     }
 
-    /** As OnGameInit, then the game's PostAbRequest for the splash AB (its name is hidden, so blank). */
+    /** The game starts, OnGameInit attaches the splash manager, then the game asks for the splash AB (its name is hidden, so blank). */
     private void attachAndFetchTheSplashAb() throws Exception {
         ReplacementServer.start();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AbTestManager.getInstance().init(activity);
-        SplashAdManager.getInstance().attach(activity);
-        List<Boolean> results = new ArrayList<>();
-        AbTestManager.getInstance().addListener((ok, msg) -> results.add(ok));
-        AbTestManager.getInstance().fetchAb(AbTestManager.getInstance().registerAb(""));
-        AbTestManagerTest.await(() -> results.contains(true));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        SdkCenter.sInstance.OnGameInit();
+        SdkCenter.sInstance.PostAbRequest("");
+        AbTestManagerTest.await(() -> !SdkCenter.sInstance.GetAbContent("").isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

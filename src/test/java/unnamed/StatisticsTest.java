@@ -13,6 +13,7 @@ import android.net.ConnectivityManager;
 import com.norralin.basketball.GameActivity;
 
 import java.time.Duration;
+import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.function.Predicate;
 
@@ -29,9 +30,13 @@ import server.StatsRoutes;
 
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsTest {
+    /** Each test starts the app's statistics afresh, with the server up. */
     @Before
     public void startServer() throws Exception {
         ReplacementServer.start();
+        Field instance = StatisticsManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     @After
@@ -39,7 +44,7 @@ public class StatisticsTest {
         ReplacementServer.stop();
     }
 
-    static Map<String, String> received(Predicate<Map<String, String>> wanted) throws InterruptedException {
+    public static Map<String, String> received(Predicate<Map<String, String>> wanted) throws InterruptedException {
         for (int i = 0; i < 250; i++) {
             for (Map<String, String> event : StatsRoutes.events()) {
                 if (wanted.test(event)) {

@@ -21,6 +21,7 @@ import com.android.common.page.ShareFissionInfoDialog;
 import com.android.common.page.ShareFissionRewardDialog;
 import com.android.common.page.ShareSuccessDialog;
 import com.bridge.share.ShareMgr;
+import com.norralin.basketball.MainActivity;
 import com.im.pro.share.data.FissionReward;
 
 import java.time.Duration;
@@ -55,8 +56,7 @@ public class ShareMgrTest {
         ReplacementServer.start();
         share.lastRequestTime = 0;
         share.cooldownMs = 20000L;
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        share.OnActivityCreate(activity);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(share::isSessionReady);
     }
 
