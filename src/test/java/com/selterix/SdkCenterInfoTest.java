@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.util.Log;
 
 import com.norralin.basketball.MainActivity;
 
@@ -19,7 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLog;
 
+import unnamed.AdLog;
 import unnamed.LanguageManager;
 
 /** Device and app info, links out and the language calls, as the game makes them. */
@@ -43,6 +46,10 @@ public class SdkCenterInfoTest {
         assertEquals(0, sdk.GetNotchScreen());
         assertFalse(sdk.GetGaId().isEmpty());
         assertEquals(sdk.GetGaId(), sdk.GetGaId());
+
+        assertTrue(sdk.GetLogSwitch());
+        ShadowLog.setLoggable(AdLog.TAG, Log.ERROR);
+        assertFalse(sdk.GetLogSwitch());
 
         assertFalse(sdk.IsUpdateUser());
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).lastUpdateTime = 5000;

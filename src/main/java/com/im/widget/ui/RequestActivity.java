@@ -1,8 +1,11 @@
 package com.im.widget.ui;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+
+import unnamed.AdContextWrapper;
 
 /**
  * A see-through activity started for work that needs a fresh activity of its own (an SDK that
@@ -25,6 +28,12 @@ public class RequestActivity extends Activity {
         }
         pending = callback;
         activity.startActivity(new Intent(activity, RequestActivity.class));
+    }
+
+    /** The SDKs started on this activity see it through the ad layer's context. */
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(AdContextWrapper.wrapContext(base));
     }
 
     @Override
