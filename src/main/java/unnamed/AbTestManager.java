@@ -12,9 +12,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.Call;
 import okhttp3.Callback;
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import okhttp3.Response;
 
 import org.json.JSONException;
@@ -28,7 +25,6 @@ import org.json.JSONObject;
 public class AbTestManager {
     private static final String TAG = "AbTestManager";
     private static final AbTestManager instance = new AbTestManager();
-    private final OkHttpClient client = new OkHttpClient();
     private final Map<String, Ab> abs = Collections.synchronizedMap(new HashMap<>());
     private final List<ShowCallback> showCallbacks = new CopyOnWriteArrayList<>();
     private final List<Runnable> waiting = new ArrayList<>();
@@ -73,13 +69,12 @@ public class AbTestManager {
             ThreadHelper.run(() -> onFetched(abName, ab, "not initialized"));
             return;
         }
-        FormBody body = new FormBody.Builder()
-                .add("device_id", GaIdProvider.getDeviceId(context))
-                .add("ab", String.valueOf(abName))
-                .add("country", LanguageManager.getSystemLocale().getCountry())
-                .build();
+        Map<String, String> params = new HashMap<>();
+        params.put("device_id", GaIdProvider.getDeviceId(context));
+        params.put("ab", String.valueOf(abName));
+        params.put("country", LanguageManager.getSystemLocale().getCountry());
         String url = RawJsonCache.loadJsonNamed(context, "settings").optString("ab_url");
-        client.newCall(new Request.Builder().url(url).post(body).build()).enqueue(new Callback() {
+        HttpManager.getInstance().post(url, params, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 ThreadHelper.run(() -> onFetched(abName, ab, e.toString()));

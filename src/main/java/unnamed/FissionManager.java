@@ -11,6 +11,7 @@ import com.im.pro.share.data.StatsData;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
@@ -20,9 +21,6 @@ import java.util.TreeMap;
 
 import okhttp3.Call;
 import okhttp3.Callback;
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import okhttp3.Response;
 
 import org.json.JSONArray;
@@ -36,7 +34,6 @@ import org.json.JSONObject;
  */
 public class FissionManager {
     private static final FissionManager instance = new FissionManager();
-    private final OkHttpClient client = new OkHttpClient();
     private final List<FissionListener> listeners = new ArrayList<>();
     private final List<FissionActionCallback> callbacks = new ArrayList<>();
     private final Set<String> crossShown = new HashSet<>();
@@ -135,10 +132,11 @@ public class FissionManager {
     private void post(String op, int action, String... fields) {
         if (context == null) return;
         boolean acts = op.equals("report") || op.equals("claim");
-        FormBody.Builder form = new FormBody.Builder().add("device", GaIdProvider.getDeviceId(context));
-        for (int i = 0; i < fields.length; i += 2) form.add(fields[i], fields[i + 1]);
+        Map<String, String> params = new HashMap<>();
+        params.put("device", GaIdProvider.getDeviceId(context));
+        for (int i = 0; i < fields.length; i += 2) params.put(fields[i], fields[i + 1]);
         String url = RawJsonCache.loadJsonNamed(context, "settings").optString("share_url") + "/" + op;
-        client.newCall(new Request.Builder().url(url).post(form.build()).build()).enqueue(new Callback() {
+        HttpManager.getInstance().post(url, params, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 ThreadHelper.run(() -> failed(acts, action, String.valueOf(e)));

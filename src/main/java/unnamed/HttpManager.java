@@ -13,7 +13,10 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import okio.Buffer;
 
-/** Posts the SDK's forms with okhttp; each body is written out once and sent from that buffer. */
+/**
+ * Posts the SDK's forms (statistics, AB tests, share rewards) with one okhttp client; each body is
+ * written out once and sent from that buffer.
+ */
 final class HttpManager {
     private static HttpManager instance;
     private final OkHttpClient client = new OkHttpClient.Builder()
