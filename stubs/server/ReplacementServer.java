@@ -4,9 +4,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URI;
@@ -19,6 +17,8 @@ import java.util.Map;
 import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
+
+import unnamed.StreamUtils;
 
 /**
  * Stand-in for the maker's servers, which can't be had here: one small HTTP server on 127.0.0.1 at
@@ -70,11 +70,7 @@ public final class ReplacementServer {
     }
 
     static String body(HttpExchange exchange) throws IOException {
-        try (InputStream in = exchange.getRequestBody()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            in.transferTo(out);
-            return out.toString(StandardCharsets.UTF_8);
-        }
+        return StreamUtils.readString(exchange.getRequestBody(), "");
     }
 
     /** The url-encoded form fields of a POST body, or of the query for a GET. */
