@@ -47,7 +47,11 @@ public class AdUnit extends AdEventHandler implements AdClient, AdDelegate, AdSh
         eventLogger.listener = listener;
     }
 
+    /** A container that belongs to an earlier activity is dropped, so a view ad goes to this one's screen. */
     public void setActivity(Activity activity) {
+        if (container != null && container.getContext() != activity) {
+            container = null;
+        }
         this.activity = activity;
     }
 
@@ -114,9 +118,15 @@ public class AdUnit extends AdEventHandler implements AdClient, AdDelegate, AdSh
             return false;
         }
         log("show", ad.getName(), params);
+        ThreadHelper.run(() -> display(ad));
+        return true;
+    }
+
+    /** Puts the ad on screen; runs on the main thread, as the views need. */
+    private void display(AdItem ad) {
         if (binder == null) {
             ad.show();
-            return true;
+            return;
         }
         if (shown != null && shown != ad) {
             binder.release();
@@ -126,7 +136,6 @@ public class AdUnit extends AdEventHandler implements AdClient, AdDelegate, AdSh
         binder.setWrapper(ad);
         binder.onShow();
         shown = ad;
-        return true;
     }
 
     /** Shows the ad, or loads it and shows it once it is there. */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdListener;
 
@@ -20,8 +23,13 @@ class SplashAdLoader extends BaseAdLoader implements ATSplashAdListener {
         notifyLoaded(new AdHolder<SplashAdShower>(shower) {
             @Override
             public void show() {
+                ViewGroup container = config.getDelegate().getContainer();
+                if (container != null) {
+                    // An earlier splash's destroy hid the container.
+                    container.setVisibility(View.VISIBLE);
+                }
                 ad.setActivity(config.getDelegate().getActivity());
-                ad.show(config.getDelegate().getContainer());
+                ad.show(container);
             }
 
             @Override

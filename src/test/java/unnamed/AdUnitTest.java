@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -82,13 +85,20 @@ public class AdUnitTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    /** Calls the SDK from a thread of its own, as the game's scripts do. */
+    private static boolean fromGameThread(Callable<Boolean> call) throws Exception {
+        FutureTask<Boolean> task = new FutureTask<>(call);
+        new Thread(task).start();
+        return task.get();
+    }
+
     private void assertEvents(String... expected) {
         assertEquals(Arrays.asList(expected), events);
         events.clear();
     }
 
     @Test
-    public void interstitialsLoadThenShowOnceAndCountAsFullScreenAds() {
+    public void interstitialsLoadThenShowOnceAndCountAsFullScreenAds() throws Exception {
         int adTimes = sdk.GetAdTimes();
         int fullAdTimes = sdk.GetFullAdTimes();
         for (int position : new int[]{1, 4}) {
@@ -104,19 +114,21 @@ public class AdUnitTest {
         assertEquals(fullAdTimes + 2, sdk.GetFullAdTimes());
 
         // Load2ShowAd shows a ready ad, else loads and answers false; a callback keeps its first position
-        assertFalse(sdk.Load2ShowAd(4, "", callback(1)));
+        assertFalse(fromGameThread(() -> sdk.Load2ShowAd(4, "", callback(1))));
         idle(100);
-        assertTrue(sdk.Load2ShowAd(4, "", callback(1)));
+        assertTrue(fromGameThread(() -> sdk.Load2ShowAd(4, "", callback(1))));
         idle(100);
         assertEvents("loaded 1", "show 1", "close 1");
     }
 
     @Test
-    public void aBannerShowsAtTheBottomAndRefreshesPastItsExposures() {
+    public void aBannerShowsAtTheBottomAndRefreshesPastItsExposures() throws Exception {
         int fullAdTimes = sdk.GetFullAdTimes();
         load(2);
-        assertTrue(sdk.ShowAd(2, "", callback(2)));
-        idle(100);
+        for (int i = 0; i < 2; i++) { // shown again, it stays on screen
+            assertTrue(fromGameThread(() -> sdk.ShowAd(2, "", callback(2))));
+            idle(100);
+        }
         ViewGroup layout = (ViewGroup) container(2).getChildAt(0);
         AdView banner = (AdView) layout.getChildAt(0);
         banner.performClick();
@@ -126,18 +138,27 @@ public class AdUnitTest {
 
         idle(12000);
         assertEvents("loaded 2", "show 2");
-        ViewGroup refreshed = (ViewGroup) container(2).getChildAt(0);
-        assertNotSame(banner, refreshed.getChildAt(0));
+        View refreshed = ((ViewGroup) container(2).getChildAt(0)).getChildAt(0);
+        assertNotSame(banner, refreshed);
         assertEquals(1, container(2).getChildCount());
+
+        // on a re-created game screen, the banner goes to the new screen
+        controller.pause().stop().destroy();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(fromGameThread(() -> sdk.ShowAd(2, "", callback(2))));
+        idle(100);
+        assertSame(activity, container(2).getContext());
+        assertSame(refreshed, ((ViewGroup) container(2).getChildAt(0)).getChildAt(0));
     }
 
     @Test
     public void nativeAdsFillTheirLayoutAndFitTheMediaToAThirdOfTheScreen() throws Exception {
         load(3);
-        assertTrue(sdk.ShowAd(3, "", callback(3)));
+        assertTrue(fromGameThread(() -> sdk.ShowAd(3, "", callback(3))));
         idle(100);
         BusinessNativeLayout layout = (BusinessNativeLayout) container(3).getChildAt(0);
         assertEquals("Sample Advertiser", layout.titleView.getText().toString());
+        assertTrue(layout.titleView.getWidth() > layout.adOptionsContainer.getWidth()); // the AdChoices mark leaves room
         assertEquals(View.VISIBLE, layout.primaryContainer.getVisibility());
         int third = activity.getResources().getDisplayMetrics().heightPixels / 3;
         assertEquals(third, layout.mediaView.getLayoutParams().height);
@@ -157,15 +178,19 @@ public class AdUnitTest {
     }
 
     @Test
-    public void theOpenAdShowsInTheOverlayUntilItDismissesItself() {
+    public void theOpenAdShowsInTheOverlayUntilItDismissesItself() throws Exception {
         ViewGroup overlay = (ViewGroup) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
-        load(6);
-        assertTrue(sdk.ShowOpenAd(6, "", callback(6)));
-        assertEquals(1, overlay.getChildCount());
-        idle(5000);
-        assertEquals(0, overlay.getChildCount());
-        assertEquals(View.GONE, overlay.getVisibility());
-        assertEvents("loaded 6", "show 6", "close 6");
+        for (int i = 0; i < 2; i++) { // the next open ad shows as well
+            load(6);
+            assertTrue(fromGameThread(() -> sdk.ShowOpenAd(6, "", callback(6))));
+            idle(0);
+            assertEquals(1, overlay.getChildCount());
+            assertEquals(View.VISIBLE, overlay.getVisibility());
+            idle(5000);
+            assertEquals(0, overlay.getChildCount());
+            assertEquals(View.GONE, overlay.getVisibility());
+            assertEvents("loaded 6", "show 6", "close 6");
+        }
     }
 
     @Test

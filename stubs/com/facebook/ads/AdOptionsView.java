@@ -3,13 +3,13 @@ package com.facebook.ads;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
 public class AdOptionsView extends View {
     public AdOptionsView(Context context, NativeAd nativeAd, int placement) {
         super(context);
         int size = (int) (16 * context.getResources().getDisplayMetrics().density);
-        setMinimumWidth(size);
-        setMinimumHeight(size);
+        setLayoutParams(new ViewGroup.LayoutParams(size, size));
         setBackgroundColor(0xFF1A73E8);
     }
 }

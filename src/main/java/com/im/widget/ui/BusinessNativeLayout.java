@@ -88,8 +88,10 @@ public class BusinessNativeLayout extends FrameLayout {
         setVisibility(GONE);
     }
 
+    /** Lets go of the ad and its views, so that they can go into another layout. */
     public void recycle() {
         currentAd = null;
+        removeAllViews();
     }
 
     public ViewGroup.LayoutParams scaleLayoutParams(View view, int contentWidth, int mediaWidth, int mediaHeight) {
