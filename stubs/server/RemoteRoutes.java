@@ -1,3 +1,6 @@
+// Stand-in for the maker's AB server (/ab), remote ad config server (/config, and by prefix
+// /config/backup and /config/fallback) and SNTP time server (UDP at the settings' ntp_port),
+// answering from data/ab.json and data/config.json.
 package server;
 
 import static server.ReplacementServer.DATA;
@@ -26,11 +29,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/**
- * The AB server (/ab), the remote ad config server (/config, and by prefix /config/backup and
- * /config/fallback) and the SNTP time server (UDP at the settings' ntp_port), from data/ab.json and
- * data/config.json.
- */
 public final class RemoteRoutes {
     /** The server's clock runs this far ahead of the machine's, so a synced app can be told from one that is not. */
     public static final long CLOCK_AHEAD_MS = 90_000;

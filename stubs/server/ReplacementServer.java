@@ -1,3 +1,6 @@
+// Stand-in for the maker's servers, which can't be had here: one small HTTP server on 127.0.0.1 at
+// the address the app's settings name ("server" in src/main/res/raw/settings.json). Each route
+// computes its answers from what it is sent and from the small data files in stubs/server/data.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -20,11 +23,6 @@ import org.json.JSONObject;
 
 import unnamed.StreamUtils;
 
-/**
- * Stand-in for the maker's servers, which can't be had here: one small HTTP server on 127.0.0.1 at
- * the address the app's settings name ("server" in src/main/res/raw/settings.json). Each route
- * computes its answers from what it is sent and from the small data files in stubs/server/data.
- */
 public final class ReplacementServer {
     static final String SETTINGS = "src/main/res/raw/settings.json";
     static final String DATA = "stubs/server/data/";

@@ -1,3 +1,6 @@
+// Stand-in for the maker's share-reward server (/share): per device the share actions reported (2 a
+// friend's activation, 3 a share), the rewards they earn (each action's reward in data/share.json),
+// the claims and the share count; each call is answered with the device's whole state.
 package server;
 
 import static server.ReplacementServer.DATA;
@@ -14,11 +17,6 @@ import java.util.TreeMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/**
- * The /share route: per device the share actions reported (2 a friend's activation, 3 a share),
- * the rewards they earn (each action's reward in data/share.json), the claims and the share count;
- * each call is answered with the device's whole state.
- */
 final class ShareRoutes {
     private static final Map<String, Device> devices = new HashMap<>();
 

@@ -1,3 +1,6 @@
+// Stand-in for the maker's statistics server (/stats: keeps each event it is sent and counts the
+// count events by id) and for the game's request endpoints (/game/rank ranks a score against
+// data/rank.json; /game/login gives the player a uid made from the name).
 package server;
 
 import static server.ReplacementServer.DATA;
@@ -18,11 +21,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/**
- * Stand-in for the maker's statistics server (/stats: keeps each event it is sent and counts the
- * count events by id) and for the game's request endpoints (/game/rank ranks a score against
- * data/rank.json; /game/login gives the player a uid made from the name).
- */
 public final class StatsRoutes {
     private static final List<Map<String, String>> EVENTS = new CopyOnWriteArrayList<>();
     private static final Map<String, Integer> COUNTS = new ConcurrentHashMap<>();

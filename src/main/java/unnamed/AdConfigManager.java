@@ -3,15 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-import java.util.Iterator;
-
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Applies a remote ad config to the ad units: its "ads" object, shaped like the settings' "ads"
- * (position -> network and ids), replaces those positions' settings; the units refresh on the
- * main thread when the refresh broadcast reaches the AdManager.
+ * Applies a remote ad config to the ad units: each entry of its networks array (the one
+ * RemoteConfigLoader checks) puts its network and unit id into its position's settings; the units
+ * refresh on the main thread when the refresh broadcast reaches the AdManager.
  */
 public class AdConfigManager {
     private static final String TAG = "AdConfigManager";
@@ -22,18 +21,15 @@ public class AdConfigManager {
     }
 
     public void apply(Context context, JSONObject configObj, boolean fromCache, boolean restoredFromCache, boolean cacheConfig) {
-        JSONObject ads = configObj.optJSONObject("ads");
-        AdLog.i(TAG, "apply", ads, "fromCache", fromCache, "restoredFromCache", restoredFromCache, "cacheConfig", cacheConfig);
-        if (ads == null) {
+        JSONArray networks = configObj.optJSONArray(ConfigStrings.decode(""));
+        AdLog.i(TAG, "apply", networks, "fromCache", fromCache, "restoredFromCache", restoredFromCache, "cacheConfig", cacheConfig);
+        if (networks == null) {
             return;
         }
         try {
-            for (Iterator<String> keys = ads.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                JSONObject entry = ads.optJSONObject(key);
-                if (entry != null) {
-                    AdManager.getInstance().update(key, entry);
-                }
+            for (int i = 0; i < networks.length(); i++) {
+                JSONObject entry = networks.getJSONObject(i);
+                AdManager.getInstance().update(entry.getInt("position"), entry.getString("network"), entry.getString("unit"));
             }
         } catch (JSONException e) {
             AdLog.e(TAG, "bad ad config", e);

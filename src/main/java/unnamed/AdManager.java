@@ -63,9 +63,12 @@ public class AdManager {
         return entry == null ? null : entry.optString("size", null);
     }
 
-    synchronized void update(String key, JSONObject entry) throws JSONException {
+    /** Puts a remote config's network and unit id into a position's settings, keeping the rest of them. */
+    synchronized void update(int position, String network, String id) throws JSONException {
+        String key = String.valueOf(position);
+        JSONObject entry = new JSONObject(ads.optString(key, "{}")).put("network", network).put("id", id);
         ads.put(key, entry);
-        AdEventHandler handler = AdRegistry.getInstance().get(Integer.parseInt(key));
+        AdEventHandler handler = AdRegistry.getInstance().get(position);
         if (handler != null) {
             handler.adConfig.settings.update(entry);
         }

@@ -14,8 +14,4 @@ public final class KeyTree {
             AdLog.debug("KeyTree", e.getMessage());
         }
     }
-
-    public static JSONObject get() {
-        return root;
-    }
 }

@@ -22,8 +22,4 @@ public class RetryScheme {
     public int getRetryCount() {
         return retryCount;
     }
-
-    public void onRetry() {
-        retryCount++;
-    }
 }

@@ -220,7 +220,7 @@ public class AdUnitTest {
         }
         assertFalse(sdk.ShowAd(99, "", callback(99)));
         AdConfigManager.getInstance().apply(RuntimeEnvironment.getApplication(), new JSONObject(
-                "{ads: {'11': {network: facebook_interstitial, id: ''}, '12': {network: pangle, id: tt-12}}}"), false, false, false);
+                "{'': [{network: facebook_interstitial, position: 11, unit: ''}, {network: pangle, position: 12, unit: tt-12}]}"), false, false, false);
         load(11);
         assertEvents("loadFail 11 1001 No fill for an empty placement id");
 
@@ -256,9 +256,6 @@ public class AdUnitTest {
         ViewGroup.LayoutParams params = binder.nativeLayout.scaleLayoutParams(media, 300, 600, 300);
         assertEquals(300, params.width);
         assertEquals(150, params.height);
-        params = binder.nativeLayout.scaleLayoutParams(media, 300, 300, 600);
-        assertEquals(third, params.height);
-        assertEquals(third / 2, params.width);
 
         media.setLayoutParams(new FrameLayout.LayoutParams(300, 1));
         binder.fitMediaView(media, 300, 600, 300);

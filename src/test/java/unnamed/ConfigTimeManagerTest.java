@@ -1,11 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
-import android.net.ConnectivityManager;
 
 import com.im.core.config.keys.ConfigKey;
 
@@ -22,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ConfigTimeManagerTest {
 
     @Test
-    public void retriesComeEveryFiveSecondsUpToTheMaxCountThenAtTheNetworksInterval() throws Exception {
+    public void retriesComeEveryFiveSecondsOnceAMaxCountIsSaved() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         List<ConfigKey> changed = new ArrayList<>();
         ConfigTimeManager manager = new ConfigTimeManager(app, (key, value) -> changed.add(key));
@@ -31,12 +28,5 @@ public class ConfigTimeManagerTest {
         manager.saveConfig(new JSONObject().put("max_count", 2));
         assertEquals(List.of(ConfigKey.TIME_CONFIG), changed);
         assertEquals(5000L, manager.getRetryIntervalMillis());
-        manager.getScheme().onRetry();
-        assertEquals(5000L, manager.getRetryIntervalMillis());
-        manager.getScheme().onRetry();
-        assertEquals(60 * 1000L, manager.getRetryIntervalMillis());
-
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        assertEquals(5 * 60 * 1000L, manager.getRetryIntervalMillis());
     }
 }

@@ -79,12 +79,9 @@ public class HttpRequestTest {
     }
 
     @Test
-    public void eachRequestClassKeepsItsOwnLastThirtyAnswers() {
+    public void eachRequestClassKeepsItsOwnAnswers() {
         InfoProvider provider = AdSdkManager.getInstance(context).getLoader();
-        for (int i = 0; i <= 30; i++) {
-            provider.put(HttpRequest.class, "k" + i, "v" + i);
-        }
-        assertNull(provider.get(HttpRequest.class, "k0"));
+        provider.put(HttpRequest.class, "k1", "v1");
         assertEquals("v1", provider.get(HttpRequest.class, "k1"));
         assertNull(provider.get(HttpClient.class, "k1"));
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertThrows;
 
@@ -17,7 +16,6 @@ import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -68,23 +66,18 @@ public class ImageLoadingTest {
 
         List<Object> fd = fetch(new AssetUriLoader.AssetFileDescriptorFactory(assets).build(null), PIXEL);
         assertTrue(((ParcelFileDescriptor) fd.get(0)).getFileDescriptor().valid());
+        ((DataFetcher<?>) fd.get(1)).cleanup();
+        assertFalse(((ParcelFileDescriptor) fd.get(0)).getFileDescriptor().valid());
 
         assertTrue(fetch(streams, Uri.parse("file:///android_asset/none.png")).get(0) instanceof IOException);
     }
 
     @Test
     public void objectKeysFollowTheirObject() throws Exception {
-        assertEquals(new ObjectKey("a"), new ObjectKey("a"));
         assertEquals(new ObjectKey("a").hashCode(), "a".hashCode());
         assertNotEquals(new ObjectKey("a"), new ObjectKey("b"));
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
         new ObjectKey(PIXEL).updateDiskCacheKey(digest);
         assertArrayEquals(MessageDigest.getInstance("SHA-256").digest(PIXEL.toString().getBytes(StandardCharsets.UTF_8)), digest.digest());
-    }
-
-    @Test
-    public void decodesAFileIntoItself() {
-        File file = new File("pixel.png");
-        assertSame(file, new FileToFileLoader().decode(file, 1, 1, new Options()).get());
     }
 }

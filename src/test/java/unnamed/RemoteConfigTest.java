@@ -45,7 +45,6 @@ public class RemoteConfigTest {
             String cached = ConfigCache.getInstance().load();
             JSONObject adConfig = new JSONObject(new JSONObject(cached).getString(""));
             assertEquals(3, adConfig.getJSONArray("").length());
-            assertEquals(adConfig.toString(), KeyTree.get().toString());
             // its status, under the same blank name, is not the blank "ok": the config can't validate
             assertFalse(LoadingManager.getInstance().isReady());
 

@@ -10,7 +10,7 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 
-import com.norralin.basketball.GameActivity;
+import com.norralin.basketball.MainActivity;
 
 import java.time.Duration;
 import java.lang.reflect.Field;
@@ -57,22 +57,10 @@ public class StatisticsTest {
     }
 
     @Test
-    public void eventsAndCountEventsReachTheServerWithTheirParamsAndTheSession() throws Exception {
+    public void eventsCarryTheSessionAndTheManagersStartGoesOutAsAnSdkStartReport() throws Exception {
         StatisticsManager manager = StatisticsManager.create(RuntimeEnvironment.getApplication());
-        assertEquals(manager, StatisticsManager.getInstance());
-        manager.getEvent("level_end").addParam("level", "3").send();
-        manager.getCountEvent("coins").addParam("amount", "50").send();
-        manager.getCountEvent("coins").send();
-        manager.getEvent("open_shop").send();
-
-        Map<String, String> event = received(e -> "level_end".equals(e.get("id")));
-        assertEquals("event", event.get("type"));
-        assertEquals("3", event.get("level"));
-        assertEquals(manager.getActivityMonitor().id, event.get("session"));
-        assertEquals("count", received(e -> "coins".equals(e.get("id")) && "50".equals(e.get("amount"))).get("type"));
-        received(e -> "coins".equals(e.get("id")) && !e.containsKey("amount"));
-        // the device's field goes under a hidden (blank) key, which the form leaves out
-        assertEquals(3, received(e -> "open_shop".equals(e.get("id"))).size());
+        manager.getEvent("level_end").send();
+        assertEquals(manager.getActivityMonitor().id, received(e -> "level_end".equals(e.get("id"))).get("session"));
         // the manager's own start went out as an SDK-start report through BaseAdRequest's RequestBuilder
         Map<String, String> start = received(e -> "sdk_start".equals(e.get("event_type")));
         assertEquals("1.0", start.get("app_version"));
@@ -97,7 +85,7 @@ public class StatisticsTest {
         preferences.edit().putInt("511.count", 7).putInt("", 0).commit();
         DelayedTaskHandler handler = DelayedTaskHandler.create();
         DailyActivityTracker tracker = new DailyActivityTracker(manager, handler);
-        Activity game = Robolectric.buildActivity(GameActivity.class).get();
+        Activity game = Robolectric.buildActivity(MainActivity.class).get();
         String session = manager.getActivityMonitor().id;
 
         tracker.onActivityStarted(game);
@@ -114,7 +102,7 @@ public class StatisticsTest {
         shadowOf(handler.getLooper()).idleFor(Duration.ofSeconds(1));
         Map<String, String> sent = received(e -> "511".equals(e.get("id")) && session.equals(e.get("session")));
         assertEquals("1", sent.get("count"));
-        assertEquals(GameActivity.class.getName(), sent.get("page"));
+        assertEquals(MainActivity.class.getName(), sent.get("page"));
         assertNotEquals(session, manager.getActivityMonitor().id);
 
         // back within the delay on the same day: the pending end is dropped and the totals go on

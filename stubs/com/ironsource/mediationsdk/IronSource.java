@@ -16,7 +16,6 @@ public class IronSource {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final Set<String> available = new HashSet<>();
     private static ISDemandOnlyRewardedVideoListener listener;
-    private static boolean trackNetworkState;
     private static Activity resumed;
 
     public static void setISDemandOnlyRewardedVideoListener(ISDemandOnlyRewardedVideoListener rewardedVideoListener) {
@@ -24,7 +23,7 @@ public class IronSource {
     }
 
     public static void shouldTrackNetworkState(Context context, boolean track) {
-        trackNetworkState = track;
+        // the stand-in loads without a network, so there is no state to track
     }
 
     public static void loadISDemandOnlyRewardedVideo(String instanceId) {

@@ -1,9 +1,9 @@
+// Stand-in for the Unity engine's activity: it shows the player view and marks the engine started.
 package com.unity3d.player;
 
 import android.app.Activity;
 import android.os.Bundle;
 
-/** Stand-in for the Unity engine's activity: it shows the player view and marks the engine started. */
 public class UnityPlayerActivity extends Activity {
     protected UnityPlayer mUnityPlayer;
     protected boolean mIsInitOk;

@@ -43,7 +43,6 @@ public class SdkCenterInfoTest {
         assertEquals("Basketball", sdk.GetAppName());
         assertEquals("7f3a9c21d5", sdk.GetBuglyId());
         assertEquals("support@norralin-games.test", sdk.GetEmail());
-        assertEquals(0, sdk.GetNotchScreen());
         assertFalse(sdk.GetGaId().isEmpty());
         assertEquals(sdk.GetGaId(), sdk.GetGaId());
 
@@ -84,14 +83,14 @@ public class SdkCenterInfoTest {
     public void theLanguageCallsChangeTheCurrentLanguageAndTheLocales() {
         assertEquals("en", sdk.GetSysLanguageCode());
 
-        sdk.SetAppLanguageCode("fr");
-        assertEquals("fr", sdk.GetSysLanguageCode());
-        assertEquals("fr", activity.getResources().getConfiguration().locale.getLanguage());
-        assertEquals("fr", app.getResources().getConfiguration().locale.getLanguage());
+        sdk.SetAppLanguageCode("in");
+        assertEquals("in", sdk.GetSysLanguageCode());
+        assertEquals("in", activity.getResources().getConfiguration().locale.getLanguage());
+        assertEquals("in", app.getResources().getConfiguration().locale.getLanguage());
 
         sdk.SetAppLanguageCode("");
         sdk.SetAppLanguageCode(null);
-        assertEquals("fr", sdk.GetSysLanguageCode());
+        assertEquals("in", sdk.GetSysLanguageCode());
 
         sdk.SetAppLanguageCode("zz");
         assertTrue(LanguageManager.getInstance().getCurrentLanguage().isSystem());

@@ -62,11 +62,13 @@ public class MainActivityTest {
     @Test
     public void theChosenLanguageIsReappliedWhenTheConfigurationChanges() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        LanguageManager.getInstance().setLanguageByCode(controller.get(), "de");
+        MainActivity activity = controller.get();
+        LanguageManager.getInstance().setLanguageByCode(activity, "de");
 
-        Configuration english = new Configuration(controller.get().getResources().getConfiguration());
-        english.setLocale(Locale.ENGLISH);
-        controller.configurationChange(english);
-        assertEquals("de", controller.get().getResources().getConfiguration().locale.getLanguage());
+        Configuration french = new Configuration(activity.getResources().getConfiguration());
+        french.setLocale(Locale.FRENCH);
+        controller.configurationChange(french);
+        assertSame(activity, controller.get()); // the device's language change reaches the running screen
+        assertEquals("de", activity.getResources().getConfiguration().locale.getLanguage());
     }
 }
