@@ -26,7 +26,7 @@ public class AbTestManager {
     private static final String TAG = "AbTestManager";
     private static final AbTestManager instance = new AbTestManager();
     private final Map<String, Ab> abs = Collections.synchronizedMap(new HashMap<>());
-    private final List<ShowCallback> showCallbacks = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<ShowCallback> showCallbacks = new CopyOnWriteArrayList<>();
     private final List<Runnable> waiting = new ArrayList<>();
     private volatile String region = "";
     private Context context;
@@ -170,7 +170,7 @@ public class AbTestManager {
     }
 
     public void addListener(ShowCallback callback) {
-        showCallbacks.add(callback);
+        showCallbacks.addIfAbsent(callback);
     }
 
     /** The listener hears each fetch of the AB; with notifyNow, also the content already held. */

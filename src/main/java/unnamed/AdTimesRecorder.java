@@ -3,10 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** Counts the ads shown, all of them and the full-screen ones, in the app's preferences. */
+/** Counts the ads shown, all of them, the full-screen ones and the rewarded ones, in the app's preferences. */
 public class AdTimesRecorder {
     private static final String AD_TIMES = "ad_times";
     private static final String FULL_AD_TIMES = "full_ad_times";
+    private static final String REWARD_AD_TIMES = "reward_ad_times";
     private static AdTimesRecorder instance;
     private final SharedPreferences prefs;
 
@@ -29,11 +30,19 @@ public class AdTimesRecorder {
         editor.apply();
     }
 
+    synchronized void addRewardAdTimes() {
+        prefs.edit().putInt(REWARD_AD_TIMES, getRewardAdTimes() + 1).apply();
+    }
+
     public int getAdTimes() {
         return prefs.getInt(AD_TIMES, 0);
     }
 
     public int getFullAdTimes() {
         return prefs.getInt(FULL_AD_TIMES, 0);
+    }
+
+    public int getRewardAdTimes() {
+        return prefs.getInt(REWARD_AD_TIMES, 0);
     }
 }

@@ -49,7 +49,7 @@ final class DailyActivityTracker extends LifecycleTracker {
             final Calendar calendar = new GregorianCalendar(TimeZone.getTimeZone(TextDecoder.decode("")));
             calendar.setTimeInMillis(System.currentTimeMillis());
 
-            final int day = calendar.get(Calendar.DATE);
+            final int day = calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR);
             if (day != lastDay) {
                 statsManager.getRecord(511, TextDecoder.decode("")).reset();
 

@@ -78,7 +78,7 @@ public class DeviceInfoProvider implements InfoProvider {
     }
 
     @Override
-    public String get(Class<? extends HttpClient> clazz, String key) {
+    public synchronized String get(Class<? extends HttpClient> clazz, String key) {
         if (cacheMap == null || clazz == null || key == null) {
             return null;
         }

@@ -45,6 +45,7 @@ class EventLogger {
     }
 
     void logReward(AdItem ad, Reward reward) {
+        recorder.addRewardAdTimes();
         AdLog.i(tag, "rewarded", ad.getName(), reward);
         if (listener != null) listener.onRewarded(ad, reward);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class LazyExecutor {
 
-    private TaskExecutor executor;
+    private volatile TaskExecutor executor;
     private byte[] lock = new byte[0];
 
     public void execute(Runnable task) {

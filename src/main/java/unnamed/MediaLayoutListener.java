@@ -18,7 +18,7 @@ class MediaLayoutListener implements View.OnLayoutChangeListener {
     @Override
     public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         binder.nativeLayout.post(new MediaLayoutRunnable(this));
-        binder.nativeLayout.removeOnLayoutChangeListener(this);
+        mediaView.removeOnLayoutChangeListener(this);
     }
 
 }

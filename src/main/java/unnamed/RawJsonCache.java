@@ -5,7 +5,8 @@ import android.text.TextUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -80,5 +81,5 @@ public class RawJsonCache {
         }
     }
 
-    private static HashMap cache = new HashMap(20);
+    private static Map cache = new ConcurrentHashMap(20);
 }

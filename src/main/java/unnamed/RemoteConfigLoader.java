@@ -181,7 +181,9 @@ public class RemoteConfigLoader implements ConfigListener {
       configObj = new JSONObject(adConfig);
     } catch (JSONException e) {
       e.printStackTrace();
-      onConfigLoaded("", orders, fromCache, ConfigStrings.decode(""));
+      if (!cacheConfig) {
+        onConfigLoaded("", orders, fromCache, ConfigStrings.decode(""));
+      }
       return;
     }
 
@@ -191,7 +193,9 @@ public class RemoteConfigLoader implements ConfigListener {
 
     JSONArray networks = configObj.optJSONArray(ConfigStrings.decode(""));
     if (networks == null || networks.length() == 0) {
-      onConfigLoaded("", orders, fromCache, ConfigStrings.decode(""));
+      if (!cacheConfig) {
+        onConfigLoaded("", orders, fromCache, ConfigStrings.decode(""));
+      }
       return;
     }
 

@@ -12,6 +12,7 @@ public class RewardVideoAdapter extends AdHolder<TTRewardVideoAd> {
 
   public RewardVideoAdapter(TTRewardVideoAd ad) {
     super(ad);
+    this.ad = ad;
   }
 
   @Override

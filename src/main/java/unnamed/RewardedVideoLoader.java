@@ -194,7 +194,7 @@ public class RewardedVideoLoader extends BaseAdRequester {
                 owner.notifyShowFailed(error.getErrorMessage());
 
                 try {
-                    onRewardedVideoAdClosed(error.getErrorMessage());
+                    onRewardedVideoAdClosed(msg);
                     owner.releaseListener();
 
                 } catch (Exception e) {

@@ -90,7 +90,7 @@ public class SplashAdManager implements abTestCallback, ShowCallback {
             AbTestManager.getInstance().register(testFlag, this, true);
         }
 
-        AbTestManager.getInstance().addListener(this::onResult);
+        AbTestManager.getInstance().addListener(this);
     }
 
     @Override

@@ -101,6 +101,7 @@ public class AdUnitTest {
     public void interstitialsLoadThenShowOnceAndCountAsFullScreenAds() throws Exception {
         int adTimes = sdk.GetAdTimes();
         int fullAdTimes = sdk.GetFullAdTimes();
+        int rewardAdTimes = sdk.GetRewardAdTimes();
         for (int position : new int[]{1, 4}) {
             assertFalse(sdk.ShowAd(position, "", callback(position)));
             load(position);
@@ -112,6 +113,7 @@ public class AdUnitTest {
         }
         assertEquals(adTimes + 2, sdk.GetAdTimes());
         assertEquals(fullAdTimes + 2, sdk.GetFullAdTimes());
+        assertEquals(rewardAdTimes, sdk.GetRewardAdTimes()); // interstitials are no reward ads
 
         // Load2ShowAd shows a ready ad, else loads and answers false; a callback keeps its first position
         assertFalse(fromGameThread(() -> sdk.Load2ShowAd(4, "", callback(1))));
@@ -162,6 +164,10 @@ public class AdUnitTest {
         assertEquals(View.VISIBLE, layout.primaryContainer.getVisibility());
         int third = activity.getResources().getDisplayMetrics().heightPixels / 3;
         assertEquals(third, layout.mediaView.getLayoutParams().height);
+        layout.mediaView.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT; // fitted once, a later size stays
+        layout.mediaView.requestLayout();
+        idle(100);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, layout.mediaView.getLayoutParams().width);
         layout.ctaView.performClick();
         assertEvents("loaded 3", "show 3", "click 3");
 

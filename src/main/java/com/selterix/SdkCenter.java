@@ -240,7 +240,7 @@ public class SdkCenter implements ISdk {
 
     @Override
     public int GetRewardAdTimes() {
-        return AdTimesRecorder.getInstance(this.context).getAdTimes();
+        return AdTimesRecorder.getInstance(this.context).getRewardAdTimes();
     }
 
     @Override
@@ -459,8 +459,8 @@ public class SdkCenter implements ISdk {
 
     @Override
     public void Load2ShowRewardAd(final int position, final String expands, final ISdkAdCallback sdkCallback) {
-        // This runs on ThreadHelper, so the outcome reaches the caller only through the callback.
-        // Exceptions are swallowed.
+        // This runs on ThreadHelper, so the outcome reaches the caller only through the callback,
+        // a failure as OnAdShowFail.
         ThreadHelper.run(new Runnable() {
             @Override
             public void run() {
@@ -471,6 +471,8 @@ public class SdkCenter implements ISdk {
                     unit.setListener(SdkCenter.this.getAdListenerImpl(sdkCallback, position));
                     unit.showRewardAd(SdkParseUtils.str2Map(expands));
                 } catch (Exception e) {
+                    e.printStackTrace();
+                    sdkCallback.OnAdShowFail(position, String.valueOf(e));
                 }
             }
         });
