@@ -4,7 +4,7 @@ import java.util.regex.Matcher;
 
 import unnamed.IndexRange;
 
-final class MatcherMatchResult implements l1 {
+final class MatcherMatchResult implements MatchResult {
     private final Matcher matcher;
     private final CharSequence input;
 
@@ -14,17 +14,17 @@ final class MatcherMatchResult implements l1 {
     }
 
     @Override
-    public IndexRange jD0J3() {
-        return V0J.jD0J3(matcher);
+    public IndexRange getRange() {
+        return RegexKt.access$range(matcher);
     }
 
     // The next match after this one (one further on when this one is empty), on a fresh matcher
     @Override
-    public l1 next() {
+    public MatchResult next() {
         int nextIndex = matcher.end() + (matcher.end() == matcher.start() ? 1 : 0);
         if (nextIndex > input.length()) {
             return null;
         }
-        return V0J.jD0J3(matcher.pattern().matcher(input), nextIndex, input);
+        return RegexKt.access$findNext(matcher.pattern().matcher(input), nextIndex, input);
     }
 }

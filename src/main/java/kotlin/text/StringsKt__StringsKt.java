@@ -1,8 +1,8 @@
 package kotlin.text;
 
-class StringsKt__StringsKt extends jeSh42 {
+class StringsKt__StringsKt extends StringsKt__StringsJVMKt {
     // Index of c from start on; bit 2 of mask means start was left out (0), bit 4 ignoreCase (false)
-    static int jD0J3(CharSequence sequence, char c, int start, boolean ignoreCase, int mask, Object extra) {
+    static int indexOf$default(CharSequence sequence, char c, int start, boolean ignoreCase, int mask, Object extra) {
         if ((mask & 2) != 0) {
             start = 0;
         }
@@ -13,7 +13,7 @@ class StringsKt__StringsKt extends jeSh42 {
     }
 
     // The text after the first c, or missing when c is not there; bit 2 of mask means missing was left out (text)
-    static String jD0J3(String text, char c, String missing, int mask, Object extra) {
+    static String substringAfter$default(String text, char c, String missing, int mask, Object extra) {
         if ((mask & 2) != 0) {
             missing = text;
         }
@@ -22,7 +22,7 @@ class StringsKt__StringsKt extends jeSh42 {
     }
 
     // Whether other occurs in sequence; bit 2 of mask means ignoreCase was left out (false)
-    static boolean jD0J3(CharSequence sequence, CharSequence other, boolean ignoreCase, int mask, Object extra) {
+    static boolean contains$default(CharSequence sequence, CharSequence other, boolean ignoreCase, int mask, Object extra) {
         if ((mask & 2) != 0) {
             ignoreCase = false;
         }

@@ -15,7 +15,7 @@ import org.junit.Test;
 import unnamed.IndexRange;
 
 public class TextHelpersTest {
-    enum Flag implements dq3Q17P {
+    enum Flag implements FlagEnum {
         A(1), B(4);
         final int value;
 
@@ -40,83 +40,83 @@ public class TextHelpersTest {
     public void findsMatchesFromAnIndexOnAndGivesTheirRanges() {
         String input = "a1 b22 c333";
         Matcher matcher = Pattern.compile("[a-z](\\d+)|(x)").matcher(input);
-        l1 match = V0J.jD0J3(matcher, 1, input);
-        assertRange(3, 5, match.jD0J3());
-        assertRange(4, 5, V0J.jD0J3(matcher, 1));
-        assertRange(-1, -2, V0J.jD0J3(matcher, 2));
-        l1 next = match.next();
-        assertRange(7, 10, next.jD0J3());
-        assertRange(3, 5, match.jD0J3());
+        MatchResult match = RegexKt.access$findNext(matcher, 1, input);
+        assertRange(3, 5, match.getRange());
+        assertRange(4, 5, RegexKt.access$range(matcher, 1));
+        assertRange(-1, -2, RegexKt.access$range(matcher, 2));
+        MatchResult next = match.next();
+        assertRange(7, 10, next.getRange());
+        assertRange(3, 5, match.getRange());
         assertNull(next.next());
-        assertNull(V0J.jD0J3(matcher, 11, input));
+        assertNull(RegexKt.access$findNext(matcher, 11, input));
     }
 
     @Test
     public void anEmptyMatchMovesOnByOne() {
-        l1 match = V0J.jD0J3(Pattern.compile("").matcher("ab"), 0, "ab");
-        assertRange(1, 0, match.next().jD0J3());
-        assertRange(2, 1, match.next().next().jD0J3());
+        MatchResult match = RegexKt.access$findNext(Pattern.compile("").matcher("ab"), 0, "ab");
+        assertRange(1, 0, match.next().getRange());
+        assertRange(2, 1, match.next().next().getRange());
         assertNull(match.next().next().next());
     }
 
     @Test
     public void matchesOnlyTheWholeInput() {
         Pattern pattern = Pattern.compile("\\d+");
-        assertRange(0, 2, V0J.jD0J3(pattern.matcher("123"), "123").jD0J3());
-        assertNull(V0J.jD0J3(pattern.matcher("123a"), "123a"));
+        assertRange(0, 2, RegexKt.access$matchEntire(pattern.matcher("123"), "123").getRange());
+        assertNull(RegexKt.access$matchEntire(pattern.matcher("123a"), "123a"));
     }
 
     @Test
     public void orsTheOptionValues() {
-        assertEquals(5, V0J.jD0J3(EnumSet.allOf(Flag.class)));
-        assertEquals(0, V0J.jD0J3(EnumSet.noneOf(Flag.class)));
+        assertEquals(5, RegexKt.access$toInt(EnumSet.allOf(Flag.class)));
+        assertEquals(0, RegexKt.access$toInt(EnumSet.noneOf(Flag.class)));
     }
 
     @Test
     public void findsACharFromStartAndIgnoringCaseUnlessTheMaskDefaultsThem() {
-        assertEquals(3, r5hSNN.jD0J3("abcaA", 'A', 1, true, 0, null));
-        assertEquals(4, r5hSNN.jD0J3("abcaA", 'A', 1, true, 4, null));
-        assertEquals(0, r5hSNN.jD0J3("abcaA", 'a', 1, false, 2, null));
-        assertEquals(-1, r5hSNN.jD0J3("abc", 'B', 0, false, 0, null));
+        assertEquals(3, StringsKt.indexOf$default("abcaA", 'A', 1, true, 0, null));
+        assertEquals(4, StringsKt.indexOf$default("abcaA", 'A', 1, true, 4, null));
+        assertEquals(0, StringsKt.indexOf$default("abcaA", 'a', 1, false, 2, null));
+        assertEquals(-1, StringsKt.indexOf$default("abc", 'B', 0, false, 0, null));
     }
 
     @Test
     public void takesTheTextAfterTheCharOrTheMissingValue() {
-        assertEquals("b.c", r5hSNN.jD0J3("a.b.c", '.', "none", 0, null));
-        assertEquals("none", r5hSNN.jD0J3("abc", '.', "none", 0, null));
-        assertEquals("abc", r5hSNN.jD0J3("abc", '.', null, 2, null));
+        assertEquals("b.c", StringsKt.substringAfter$default("a.b.c", '.', "none", 0, null));
+        assertEquals("none", StringsKt.substringAfter$default("abc", '.', "none", 0, null));
+        assertEquals("abc", StringsKt.substringAfter$default("abc", '.', null, 2, null));
     }
 
     @Test
     public void replacesEveryOccurrenceIgnoringCaseOnlyWhenAsked() {
-        assertEquals("x-b-x", r5hSNN.jD0J3("A-b-a", "a", "x", true, 0, null));
-        assertEquals("A-b-x", r5hSNN.jD0J3("A-b-a", "a", "x", true, 4, null));
-        assertEquals("aaaa", r5hSNN.jD0J3("aa", "a", "aa", false, 0, null));
-        assertEquals("-a-b-", r5hSNN.jD0J3("ab", "", "-", false, 0, null));
+        assertEquals("x-b-x", StringsKt.replace$default("A-b-a", "a", "x", true, 0, null));
+        assertEquals("A-b-x", StringsKt.replace$default("A-b-a", "a", "x", true, 4, null));
+        assertEquals("aaaa", StringsKt.replace$default("aa", "a", "aa", false, 0, null));
+        assertEquals("-a-b-", StringsKt.replace$default("ab", "", "-", false, 0, null));
     }
 
     @Test
     public void containsIgnoringCaseOnlyWhenAsked() {
-        assertTrue(r5hSNN.jD0J3("Hello", "LL", true, 0, null));
-        assertFalse(r5hSNN.jD0J3("Hello", "LL", true, 2, null));
-        assertTrue(r5hSNN.jD0J3("Hello", "", false, 0, null));
+        assertTrue(StringsKt.contains$default("Hello", "LL", true, 0, null));
+        assertFalse(StringsKt.contains$default("Hello", "LL", true, 2, null));
+        assertTrue(StringsKt.contains$default("Hello", "", false, 0, null));
     }
 
     @Test
     public void appendsAnElementThroughTheMapperOrAsText() throws Exception {
         StringBuilder out = new StringBuilder();
-        r5hSNN.jD0J3(out, 7, value -> "<" + value + ">");
-        r5hSNN.jD0J3(out, 'c', null);
-        r5hSNN.jD0J3(out, 8, null);
-        r5hSNN.jD0J3(out, null, null);
+        StringsKt.appendElement(out, 7, value -> "<" + value + ">");
+        StringsKt.appendElement(out, 'c', null);
+        StringsKt.appendElement(out, 8, null);
+        StringsKt.appendElement(out, null, null);
         assertEquals("<7>c8null", out.toString());
     }
 
     @Test
     public void acceptsOnlyRadixesFrom2To36() {
-        assertEquals(36, jD0J3.jD0J3(36));
-        assertEquals(2, jD0J3.jD0J3(2));
-        assertThrows(IllegalArgumentException.class, () -> jD0J3.jD0J3(37));
-        assertThrows(IllegalArgumentException.class, () -> jD0J3.jD0J3(1));
+        assertEquals(36, CharsKt.checkRadix(36));
+        assertEquals(2, CharsKt.checkRadix(2));
+        assertThrows(IllegalArgumentException.class, () -> CharsKt.checkRadix(37));
+        assertThrows(IllegalArgumentException.class, () -> CharsKt.checkRadix(1));
     }
 }

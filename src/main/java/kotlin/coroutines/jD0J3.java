@@ -1,4 +1,0 @@
-package kotlin.coroutines;
-
-public interface jD0J3<T> {
-}

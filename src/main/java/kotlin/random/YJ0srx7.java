@@ -1,8 +1,0 @@
-package kotlin.random;
-
-public final class YJ0srx7 {
-    // Joins the high and low bits into one value and scales it by 2^53
-    public static final double jD0J3(int high, int low) {
-        return ((((long) high) << 27) + ((double) low)) / 9007199254740992L;
-    }
-}

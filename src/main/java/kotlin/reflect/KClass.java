@@ -1,0 +1,4 @@
+package kotlin.reflect;
+
+public interface KClass<V> extends KDeclarationContainer, KAnnotatedElement, KClassifier {
+}

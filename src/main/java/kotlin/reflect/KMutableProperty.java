@@ -1,0 +1,7 @@
+package kotlin.reflect;
+
+public interface KMutableProperty<R> {
+
+    public interface Setter<R> {
+    }
+}

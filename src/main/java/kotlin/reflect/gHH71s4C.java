@@ -1,7 +1,0 @@
-package kotlin.reflect;
-
-public interface gHH71s4C<R> {
-
-    public interface jD0J3<R> {
-    }
-}

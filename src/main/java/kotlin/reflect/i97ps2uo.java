@@ -1,4 +1,0 @@
-package kotlin.reflect;
-
-public interface i97ps2uo {
-}

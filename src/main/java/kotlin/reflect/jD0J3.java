@@ -1,4 +1,0 @@
-package kotlin.reflect;
-
-public interface jD0J3 {
-}

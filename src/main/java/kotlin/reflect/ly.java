@@ -1,4 +1,0 @@
-package kotlin.reflect;
-
-public interface ly {
-}

@@ -1,7 +1,0 @@
-package kotlin.sequences;
-
-import java.util.Iterator;
-
-public interface m15<T> {
-    Iterator<T> iterator();
-}

@@ -1,0 +1,4 @@
+package kotlin.text;
+
+class CharsKt__CharKt extends CharsKt__CharJVMKt {
+}

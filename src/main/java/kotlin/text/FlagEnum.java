@@ -1,0 +1,7 @@
+package kotlin.text;
+
+interface FlagEnum {
+    int getMask();
+
+    int getValue();
+}

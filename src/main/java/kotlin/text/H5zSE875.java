@@ -1,4 +1,0 @@
-package kotlin.text;
-
-class H5zSE875 extends rR {
-}

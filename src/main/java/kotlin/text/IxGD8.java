@@ -1,4 +1,0 @@
-package kotlin.text;
-
-class IxGD8 extends fg3Wd188 {
-}

@@ -1,4 +1,0 @@
-package kotlin.text;
-
-class LO84 extends vNbSc7 {
-}

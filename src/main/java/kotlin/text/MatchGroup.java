@@ -1,0 +1,5 @@
+package kotlin.text;
+
+// A group of a regex match, as collected by MatchGroupCollection
+public final class MatchGroup {
+}

@@ -1,0 +1,9 @@
+package kotlin.text;
+
+import unnamed.IndexRange;
+
+public interface MatchResult {
+    MatchResult next();
+
+    IndexRange getRange();
+}

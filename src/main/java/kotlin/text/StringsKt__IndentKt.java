@@ -1,0 +1,4 @@
+package kotlin.text;
+
+class StringsKt__IndentKt extends StringsKt__AppendableKt {
+}

@@ -1,0 +1,4 @@
+package kotlin.text;
+
+class StringsKt__RegexExtensionsJVMKt extends StringsKt__IndentKt {
+}

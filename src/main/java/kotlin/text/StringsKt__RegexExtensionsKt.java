@@ -1,0 +1,4 @@
+package kotlin.text;
+
+class StringsKt__RegexExtensionsKt extends StringsKt__RegexExtensionsJVMKt {
+}

@@ -1,0 +1,4 @@
+package kotlin.text;
+
+class StringsKt__StringBuilderJVMKt extends StringsKt__RegexExtensionsKt {
+}

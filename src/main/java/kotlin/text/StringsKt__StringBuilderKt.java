@@ -1,0 +1,4 @@
+package kotlin.text;
+
+class StringsKt__StringBuilderKt extends StringsKt__StringBuilderJVMKt {
+}

@@ -1,0 +1,4 @@
+package kotlin.text;
+
+class StringsKt__StringNumberConversionsJVMKt extends StringsKt__StringBuilderKt {
+}

@@ -1,0 +1,4 @@
+package kotlin.text;
+
+class StringsKt__StringNumberConversionsKt extends StringsKt__StringNumberConversionsJVMKt {
+}

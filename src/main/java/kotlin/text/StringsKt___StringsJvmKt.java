@@ -1,0 +1,4 @@
+package kotlin.text;
+
+class StringsKt___StringsJvmKt extends StringsKt__StringsKt {
+}

@@ -1,0 +1,4 @@
+package kotlin.text;
+
+class StringsKt___StringsKt extends StringsKt___StringsJvmKt {
+}

@@ -1,4 +1,0 @@
-package kotlin.text;
-
-class Vo09p592 extends LO84 {
-}

@@ -1,4 +1,0 @@
-package kotlin.text;
-
-public interface X01Yiq extends TX {
-}

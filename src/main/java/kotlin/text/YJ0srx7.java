@@ -1,4 +1,0 @@
-package kotlin.text;
-
-class YJ0srx7 extends m15 {
-}

@@ -1,4 +1,0 @@
-package kotlin.text;
-
-class mv7kE extends oWY {
-}

@@ -1,4 +1,0 @@
-package kotlin.text;
-
-class oWY extends r2 {
-}

@@ -1,4 +1,0 @@
-package kotlin.text;
-
-class rR extends StringsKt__StringsKt {
-}

@@ -1,4 +1,0 @@
-package kotlin.text;
-
-class vNbSc7 extends IxGD8 {
-}
