@@ -63,6 +63,9 @@ public class AssetUriLoader<Data> implements ModelLoader<Uri, Data> {
             return new FileDescriptorAssetPathFetcher(assetManager, path);
         }
 
+        @Override
+        public void teardown() {
+        }
     }
 
     public static class AssetStreamFactory implements ModelLoaderFactory<Uri, InputStream>, AssetFetcherFactory<InputStream> {
@@ -81,6 +84,10 @@ public class AssetUriLoader<Data> implements ModelLoader<Uri, Data> {
         @Override
         public DataFetcher<InputStream> buildFetcher(AssetManager assetManager, String path) {
             return new StreamAssetPathFetcher(assetManager, path);
+        }
+
+        @Override
+        public void teardown() {
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.target.Target;
 import com.mbridge.msdk.out.Campaign;
 import com.mbridge.msdk.out.MBNativeHandler;
 import com.melbelio.im.ad.AdCipher;
@@ -42,9 +43,9 @@ public class NativeAdBinder3 extends NativeAdBinder2<AdPlacement, MBridgeNativeA
             AdLog.i(AdCipher.transform(""), AdCipher.transform("") + campaign.getImageUrl());
             com.bumptech.glide.RequestBuilder<Bitmap> requestBuilder = com.bumptech.glide.Glide.with(nativeLayout.getContext()).asBitmap();
             requestBuilder.load(campaign.getImageUrl());
-            requestBuilder.m15(new com.bumptech.glide.request.RequestListener<Bitmap>() {
+            requestBuilder.listener(new com.bumptech.glide.request.RequestListener<Bitmap>() {
                 @Override
-                public boolean onResourceReady(Bitmap bitmap, Object model, S39<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
+                public boolean onResourceReady(Bitmap bitmap, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                     AdLog.d(AdCipher.transform(""), AdCipher.transform(""));
                     try {
                         if (nativeLayout != null && nativeLayout.imageView != null) {
@@ -68,12 +69,12 @@ public class NativeAdBinder3 extends NativeAdBinder2<AdPlacement, MBridgeNativeA
                 }
 
                 @Override
-                public boolean onLoadFailed(@Nullable GlideException e, Object model, S39<Bitmap> target, boolean isFirstResource) {
+                public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                     AdLog.i(AdCipher.transform(""), AdCipher.transform("") + (e == null ? null : e.getMessage()));
                     return false;
                 }
             });
-            requestBuilder.j1BnK1();
+            requestBuilder.submit();
 
             clickViewList.add(nativeLayout.imageView);
         }

@@ -11,10 +11,10 @@ import android.content.res.AssetManager;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
+import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.model.ModelLoader;
-import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +35,7 @@ public class ImageLoadingTest {
     private static <T> List<Object> fetch(ModelLoader<Uri, T> loader, Uri uri) {
         List<Object> results = new ArrayList<>();
         DataFetcher<T> fetcher = loader.buildLoadData(uri, 1, 1, new Options()).fetcher;
-        fetcher.loadData(new DataFetcher.DataCallback<T>() {
+        fetcher.loadData(Priority.NORMAL, new DataFetcher.DataCallback<T>() {
             public void onDataReady(T data) {
                 results.add(data);
             }
@@ -51,7 +51,7 @@ public class ImageLoadingTest {
     @Test
     public void loadsAnAndroidAssetUriAsAStreamAndAsAFileDescriptor() throws IOException {
         AssetManager assets = RuntimeEnvironment.getApplication().getAssets();
-        ModelLoader<Uri, InputStream> streams = new AssetUriLoader.AssetStreamFactory(assets).build(new MultiModelLoaderFactory());
+        ModelLoader<Uri, InputStream> streams = new AssetUriLoader.AssetStreamFactory(assets).build(null);
         assertTrue(streams.handles(PIXEL));
         assertFalse(streams.handles(Uri.parse("file:///sdcard/pixel.png")));
         assertFalse(streams.handles(Uri.parse("content://android_asset/pixel.png")));
