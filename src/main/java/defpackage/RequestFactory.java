@@ -39,11 +39,11 @@ public class RequestFactory {
             sign = DigestUtil.digest((signSalt + data + signSalt + timestamp + signSalt).getBytes());
         }
 
-        return Headers.of(new HeaderFactory$2(timestamp, sign));
+        return Headers.of(new SignedHeaders(timestamp, sign));
     }
 
     public static RequestBody buildFormBody(String payload) {
-        HashMap fields = new HeaderFactory$1(payload);
+        HashMap fields = new FormFields(payload);
         FormBody.Builder builder = new FormBody.Builder();
         Iterator iterator = fields.keySet().iterator();
 

@@ -153,7 +153,7 @@ public class AbTestManager {
     }
 
     /** The callback hears (index, isDefault) once AB contents are there: at once, or after the next fetch that brings some. */
-    public void register(int index, abTestCallback callback, boolean isDefault) {
+    public void register(int index, AbTestCallback callback, boolean isDefault) {
         boolean held = false;
         synchronized (abs) {
             for (Ab ab : abs.values()) {

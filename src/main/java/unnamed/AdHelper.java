@@ -44,7 +44,7 @@ class AdHelper {
             case "facebook_native":
                 return new NativeAdBinder();
             case "mintegral":
-                return new NativeAdBinder3();
+                return new MintegralNativeAdBinder();
             default:
                 return null;
         }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import com.melbelio.im.ad.AdCipher;
 
-public class FrameAdView extends NativeAdBinder2<AdEntry, View> {
+public class FrameAdView extends BaseNativeAdBinder<AdEntry, View> {
     @Override
     public void onBindLayout() {
         Log.e(AdCipher.transform(""), AdCipher.transform("") + this.wrapper.placement.getName());

@@ -6,7 +6,7 @@ import com.mbridge.msdk.out.NativeListener;
 
 import java.util.List;
 
-/** Loads a Mintegral native campaign for NativeAdBinder3. */
+/** Loads a Mintegral native campaign for MintegralNativeAdBinder. */
 class MintegralNativeLoader extends BaseAdLoader implements NativeListener.NativeAdListener {
     private MBNativeHandler handler;
 

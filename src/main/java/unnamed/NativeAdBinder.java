@@ -15,7 +15,7 @@ import com.melbelio.im.ad.AdCipher;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NativeAdBinder extends NativeAdBinder2<AdNativeItem, NativeAdHolder> {
+public class NativeAdBinder extends BaseNativeAdBinder<AdNativeItem, NativeAdHolder> {
 
     @Override
     public void onBindLayout() {

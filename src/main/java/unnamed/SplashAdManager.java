@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
-public class SplashAdManager implements abTestCallback, ShowCallback {
+public class SplashAdManager implements AbTestCallback, ShowCallback {
 
     public volatile static SplashAdManager instance;
     public Context mContext;

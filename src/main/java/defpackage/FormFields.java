@@ -4,10 +4,10 @@ import java.util.HashMap;
 
 import unnamed.StringResolver;
 
-final class HeaderFactory$1 extends HashMap {
+final class FormFields extends HashMap {
     private String payload;
 
-    HeaderFactory$1(String payload) {
+    FormFields(String payload) {
         this.payload = payload;
         this.put(StringResolver.resolve(""), this.payload);
     }

@@ -4,11 +4,11 @@ import java.util.HashMap;
 
 import unnamed.StringResolver;
 
-final class HeaderFactory$2 extends HashMap {
+final class SignedHeaders extends HashMap {
     private long timestamp;
     private String signature;
 
-    HeaderFactory$2(long timestamp, String signature) {
+    SignedHeaders(long timestamp, String signature) {
         this.timestamp = timestamp;
         this.signature = signature;
         this.put(StringResolver.resolve(""), StringResolver.resolve(""));

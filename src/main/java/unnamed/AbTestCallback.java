@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Hears that the AB contents are there: the index it was registered with, and the flag given. */
-public interface abTestCallback {
+public interface AbTestCallback {
 
     void onSuccess(int index, boolean isDefault);
 

@@ -10,7 +10,7 @@ import androidx.annotation.CallSuper;
 import com.im.widget.ui.BusinessNativeLayout;
 import com.melbelio.im.ad.AdCipher;
 
-public abstract class NativeAdBinder2<Wrapper extends AdHolder, AD> implements AdViewBinder<Wrapper> {
+public abstract class BaseNativeAdBinder<Wrapper extends AdHolder, AD> implements AdViewBinder<Wrapper> {
 
     Wrapper wrapper;
     AD ad;

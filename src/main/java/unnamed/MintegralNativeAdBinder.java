@@ -16,7 +16,7 @@ import com.melbelio.im.ad.AdCipher;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NativeAdBinder3 extends NativeAdBinder2<AdPlacement, MBridgeNativeAd> {
+public class MintegralNativeAdBinder extends BaseNativeAdBinder<AdPlacement, MBridgeNativeAd> {
 
     @Override
     protected void onBindLayout() {

@@ -1,6 +1,6 @@
 package com.unity3d.splash.services.core.connectivity;
 
-public interface YJ0srx7 {
+public interface IConnectivityListener {
     void onConnected();
     void onDisconnected();
 }
