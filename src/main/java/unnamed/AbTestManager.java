@@ -143,7 +143,7 @@ public class AbTestManager {
     }
 
     /** The group this device is in for the AB, or -1 before it was fetched. */
-    public int getInt(String abName) {
+    public int getGroup(String abName) {
         Ab ab = abs.get(abName);
         return ab == null ? -1 : ab.group;
     }

@@ -9,13 +9,8 @@ final class ActionReceiver extends BroadcastReceiver {
 
     private AdBroadcastHost host;
 
-    private ActionReceiver(AdBroadcastHost host) {
+    ActionReceiver(AdBroadcastHost host) {
         this.host = host;
-    }
-
-    // Lets the host create the receiver through the private constructor.
-    ActionReceiver(AdBroadcastHost host, byte unused) {
-        this(host);
     }
 
     @Override

@@ -15,8 +15,8 @@ class AdBroadcastHost {
     AdBroadcastHost(Context context, String action, Runnable refreshTask) {
         this.action = action;
         this.refreshTask = refreshTask;
-        ActionReceiver receiver = new ActionReceiver(this, (byte) 0);
-        if (Build.VERSION.SDK_INT >= 33) {
+        ActionReceiver receiver = new ActionReceiver(this);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(receiver, new IntentFilter(action), Context.RECEIVER_NOT_EXPORTED);
         } else {
             context.registerReceiver(receiver, new IntentFilter(action));

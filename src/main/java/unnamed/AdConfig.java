@@ -15,7 +15,7 @@ public class AdConfig {
 
     AdConfig(AdConfigBuilder builder) {
         this.builder = builder;
-        String id = builder.getConfigStringAlt();
+        String id = builder.getAppId();
         if (!TextUtils.isEmpty(id)) {
             appId = id;
         }
@@ -32,7 +32,7 @@ public class AdConfig {
 
     /** The placement's name: the network piece that loads it. */
     public String getName() {
-        return builder.getPlacementId();
+        return builder.getNetwork();
     }
 
     public int getPosition() {
@@ -59,8 +59,8 @@ public class AdConfig {
         return builder.getCallback();
     }
 
-    public String getConfigString() {
-        return builder.getConfigString();
+    public String getGameId() {
+        return builder.getGameId();
     }
 
     /** The name of the first style the config was given, e.g. "BANNER_90"; null without styles. */

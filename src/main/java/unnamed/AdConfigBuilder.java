@@ -15,7 +15,7 @@ public class AdConfigBuilder {
   private int index = 0;
   private int width;
   private String unitId;
-  private String placementId;
+  private String network;
   private Context context;
   private Activity activity;
   private Set<Style> styles;
@@ -30,8 +30,8 @@ public class AdConfigBuilder {
   private int priority;
   private int slotCount;
 
-  public AdConfigBuilder(AdClient local) {
-    this.context = local.getContext();
+  public AdConfigBuilder(AdClient client) {
+    this.context = client.getContext();
   }
 
   public AdConfigBuilder setContext(Context context) {
@@ -93,8 +93,8 @@ public class AdConfigBuilder {
     return this;
   }
 
-  public AdConfigBuilder setPlacementId(String placementId) {
-    this.placementId = placementId;
+  public AdConfigBuilder setNetwork(String network) {
+    this.network = network;
     return this;
   }
 
@@ -135,8 +135,8 @@ public class AdConfigBuilder {
     return unitId;
   }
 
-  public String getPlacementId() {
-    return placementId;
+  public String getNetwork() {
+    return network;
   }
 
   public Context getContext() {
@@ -199,22 +199,20 @@ public class AdConfigBuilder {
     return priority;
   }
 
-  public String getConfigString() {
+  public String getGameId() {
     JSONObject platformConfig = AdClient.loadConfig(context).optJSONObject(AdCipher.transform(""));
     if (platformConfig == null) {
       return "";
     }
-    String value = platformConfig.optString(AdCipher.transform("")).trim();
-    return value;
+    return platformConfig.optString(AdCipher.transform("")).trim();
   }
 
-  public String getConfigStringAlt() {
+  public String getAppId() {
     JSONObject platformConfig = AdClient.loadConfig(context).optJSONObject(AdCipher.transform(""));
     if (platformConfig == null) {
       return "";
     }
-    String value = platformConfig.optString(AdCipher.transform("")).trim();
-    return value;
+    return platformConfig.optString(AdCipher.transform("")).trim();
   }
 
   public String getConfigStringSecond() {
@@ -222,8 +220,7 @@ public class AdConfigBuilder {
     if (platformConfig == null) {
       return "";
     }
-    String value = platformConfig.optString(AdCipher.transform("")).trim();
-    return value;
+    return platformConfig.optString(AdCipher.transform("")).trim();
   }
 
   public String getConfigStringThird() {
@@ -231,8 +228,7 @@ public class AdConfigBuilder {
     if (platformConfig == null) {
       return "";
     }
-    String value = platformConfig.optString(AdCipher.transform("")).trim();
-    return value;
+    return platformConfig.optString(AdCipher.transform("")).trim();
   }
 
   public String getNestedConfigString() {
@@ -244,8 +240,7 @@ public class AdConfigBuilder {
     if (channelConfig == null) {
       return "";
     }
-    String value = channelConfig.optString(AdCipher.transform("")).trim();
-    return value;
+    return channelConfig.optString(AdCipher.transform("")).trim();
   }
 
   public String getNestedConfigStringAlt() {
@@ -257,8 +252,7 @@ public class AdConfigBuilder {
     if (channelConfig == null) {
       return "";
     }
-    String value = channelConfig.optString(AdCipher.transform("")).trim();
-    return value;
+    return channelConfig.optString(AdCipher.transform("")).trim();
   }
 
   public String getConfigStringFourth() {
@@ -266,8 +260,7 @@ public class AdConfigBuilder {
     if (platformConfig == null) {
       return "";
     }
-    String value = platformConfig.optString(AdCipher.transform("")).trim();
-    return value;
+    return platformConfig.optString(AdCipher.transform("")).trim();
   }
 
   public String getConfigStringFifth() {
@@ -275,8 +268,7 @@ public class AdConfigBuilder {
     if (platformConfig == null) {
       return "";
     }
-    String value = platformConfig.optString(AdCipher.transform("")).trim();
-    return value;
+    return platformConfig.optString(AdCipher.transform("")).trim();
   }
 
   public String getConfigStringSixth() {
@@ -284,8 +276,7 @@ public class AdConfigBuilder {
     if (platformConfig == null) {
       return "";
     }
-    String value = platformConfig.optString(AdCipher.transform("")).trim();
-    return value;
+    return platformConfig.optString(AdCipher.transform("")).trim();
   }
 
   public String getConfigStringSeventh() {
@@ -293,8 +284,7 @@ public class AdConfigBuilder {
     if (platformConfig == null) {
       return "";
     }
-    String value = platformConfig.optString(AdCipher.transform("")).trim();
-    return value;
+    return platformConfig.optString(AdCipher.transform("")).trim();
   }
 
   public String getConfigStringEighth() {
@@ -302,8 +292,7 @@ public class AdConfigBuilder {
     if (platformConfig == null) {
       return "";
     }
-    String value = platformConfig.optString(AdCipher.transform("")).trim();
-    return value;
+    return platformConfig.optString(AdCipher.transform("")).trim();
   }
 
   public AdConfig build() {

@@ -13,7 +13,7 @@ public class AdContextWrapper {
         try {
             AdInfo adInfo = AdSdk.getInstance(context).getInfo();
             if (adInfo != null) {
-                AdLog.warn(AdCipher.transform(""), AdCipher.transform("") + adInfo.toString());
+                AdLog.warn(AdCipher.transform(""), AdCipher.transform("") + adInfo);
             }
         } catch (Exception ignore) {
         }

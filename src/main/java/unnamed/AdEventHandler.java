@@ -13,7 +13,7 @@ public class AdEventHandler implements AdEventListener {
     protected AdPolicy adPolicy;
     protected AdStateHolder adState;
     protected AdHelper adHelper;
-    protected AdTimesRecorder rewardTracker;
+    protected AdTimesRecorder adTimesRecorder;
     protected EventLogger eventLogger;
     protected AdLogger logger;
 
@@ -30,7 +30,7 @@ public class AdEventHandler implements AdEventListener {
         return adConfig.isEnabled();
     }
 
-    public boolean hasPendingAd() {
+    public boolean hasPendingSettings() {
         return adConfig.hasPending();
     }
 
@@ -57,7 +57,7 @@ public class AdEventHandler implements AdEventListener {
         return extras;
     }
 
-    public boolean isInitialized() {
+    public boolean isAdLoaded() {
         return adState.ready;
     }
 
@@ -158,7 +158,7 @@ public class AdEventHandler implements AdEventListener {
     @Override
     public void onAdLoaded(AdItem ad) {
         if (ad == null) return;
-        log(com.melbelio.im.business.BusinessCipher.transform("") + ad.getName().toString());
+        log(com.melbelio.im.business.BusinessCipher.transform("") + ad.getName());
         adState.onLoaded(ad);
         eventLogger.logLoad(ad);
         adPolicy.onLoaded(ad);

@@ -4,7 +4,7 @@ package unnamed;
 public abstract class AdItem {
     /** The config its loader loaded it with; set when the loader hands it over. */
     AdConfig placement;
-    String wrapperId;
+    String unitId;
     /** What a layout binding this ad receives in setData: the ad itself. */
     Object nativeLayoutData = this;
     int impressions;

@@ -76,7 +76,7 @@ public class AdManager {
 
     private void refreshUnits() {
         for (AdEventHandler handler : AdRegistry.getInstance().getAll()) {
-            if (handler.hasPendingAd()) {
+            if (handler.hasPendingSettings()) {
                 handler.refreshAd();
             }
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 public final class AdSdkManager {
     private static AdSdkManager instance;
     Context appContext;
-    private InfoProvider loader;
+    private InfoProvider infoProvider;
 
     private AdSdkManager(Context context) {
         appContext = context.getApplicationContext();
@@ -26,10 +26,10 @@ public final class AdSdkManager {
         return createInstance(context);
     }
 
-    public final InfoProvider getLoader() {
-        if (loader == null) {
-            loader = new DeviceInfoProvider(appContext);
+    public final InfoProvider getInfoProvider() {
+        if (infoProvider == null) {
+            infoProvider = new DeviceInfoProvider(appContext);
         }
-        return loader;
+        return infoProvider;
     }
 }

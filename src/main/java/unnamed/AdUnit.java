@@ -25,7 +25,7 @@ public class AdUnit extends AdEventHandler implements AdClient, AdDelegate, AdSh
     private Activity activity;
     private ViewGroup container;
     private int layoutId;
-    private BaseAdLoader slot;
+    private BaseAdLoader loader;
     /** The view ad on screen. */
     private AdItem shown;
 
@@ -36,11 +36,11 @@ public class AdUnit extends AdEventHandler implements AdClient, AdDelegate, AdSh
         adState = new AdStateHolder();
         adPolicy = new AdPolicy(this);
         adHelper = new AdHelper(settings);
-        rewardTracker = AdTimesRecorder.getInstance(context);
+        adTimesRecorder = AdTimesRecorder.getInstance(context);
         logger = new AdLogger(position);
         binder = adHelper.createBinder();
         layoutId = adHelper.getLayout();
-        eventLogger = new EventLogger(position, rewardTracker, binder == null);
+        eventLogger = new EventLogger(position, adTimesRecorder, binder == null);
     }
 
     public void setListener(AdEventListener listener) {
@@ -81,8 +81,8 @@ public class AdUnit extends AdEventHandler implements AdClient, AdDelegate, AdSh
         return container;
     }
 
-    public BaseAdLoader getSlot() {
-        return slot;
+    public BaseAdLoader getLoader() {
+        return loader;
     }
 
     public void load() {
@@ -101,9 +101,9 @@ public class AdUnit extends AdEventHandler implements AdClient, AdDelegate, AdSh
             return;
         }
         adState.record(null, true);
-        slot = adHelper.createLoader();
-        slot.load(new AdConfigBuilder(this).setActivity(activity).setUnitId(adConfig.settings.getId())
-                .setPlacementId(adConfig.settings.getName()).setPosition(position)
+        loader = adHelper.createLoader();
+        loader.load(new AdConfigBuilder(this).setActivity(activity).setUnitId(adConfig.settings.getId())
+                .setNetwork(adConfig.settings.getName()).setPosition(position)
                 .setDelegate(this).setCallback(this).setListener(this).build());
     }
 

@@ -18,11 +18,10 @@ public class BannerAdLoader extends BaseAdLoader {
     @Override
     protected void loadAd() {
         Context context = getContext();
-        AdSize adSize = AdSize.BANNER_HEIGHT_50;
-        AdSize fbBannerSize = Style.parseFbBannerSize(getSettings().getSize(this.slotId));
-        AdSize fbBannerSize2 = Style.parseFbBannerSize(this.config.getSize());
+        AdSize slotSize = Style.parseFbBannerSize(getAdManager().getSize(this.slotId));
+        AdSize configSize = Style.parseFbBannerSize(this.config.getSize());
         // The slot's size comes first, then the configured one, then the default banner
-        AdSize bannerSize = fbBannerSize != null ? fbBannerSize : fbBannerSize2 != null ? fbBannerSize2 : adSize;
+        AdSize bannerSize = slotSize != null ? slotSize : configSize != null ? configSize : AdSize.BANNER_HEIGHT_50;
         AdView adView = new AdView(context, this.unitId, bannerSize);
         ThreadHelper.run(() -> {
             loadAdWithListener(adView, new AdListener() {

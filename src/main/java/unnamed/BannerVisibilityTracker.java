@@ -53,8 +53,8 @@ public class BannerVisibilityTracker implements ScrollHelper.ScrollListener {
         if (bannerLayout.currentAd != null) {
             position = bannerLayout.currentAd.getPosition();
             AdUnit unit = AdManager.getInstance().getAdUnit(position);
-            if (unit != null && unit.getSlot() != null && unit.getSlot().config != null) {
-                int count = unit.getSlot().config.getPosition();
+            if (unit != null && unit.getLoader() != null && unit.getLoader().config != null) {
+                int count = unit.getLoader().config.getPosition();
                 if (count > 0) {
                     maxExposures = Math.max(10, count);
                 } else {

@@ -30,14 +30,14 @@ public abstract class BaseAdLoader {
         return config.getContext();
     }
 
-    AdManager getSettings() {
+    AdManager getAdManager() {
         return AdManager.getInstance();
     }
 
     void notifyLoaded(AdItem ad) {
         this.ad = ad;
         ad.placement = config;
-        ad.wrapperId = unitId;
+        ad.unitId = unitId;
         config.getListener().onAdLoaded(ad);
     }
 

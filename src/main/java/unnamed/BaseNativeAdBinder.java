@@ -22,7 +22,7 @@ public abstract class BaseNativeAdBinder<Wrapper extends AdHolder, AD> implement
     public void setWrapper(Wrapper wn) {
         if (this.wrapper == wn) return;
         this.wrapper = wn;
-        AdLog.log(AdCipher.transform(""), AdCipher.transform("") + wrapper.wrapperId);
+        AdLog.log(AdCipher.transform(""), AdCipher.transform("") + wrapper.unitId);
         ad = (AD) wn.ad;
         loaded = false;
     }
@@ -38,7 +38,7 @@ public abstract class BaseNativeAdBinder<Wrapper extends AdHolder, AD> implement
         loaded = true;
 
         try {
-            AdLog.log(AdCipher.transform(""), AdCipher.transform("") + wrapper.wrapperId);
+            AdLog.log(AdCipher.transform(""), AdCipher.transform("") + wrapper.unitId);
 
             onBindLayout();
             if (nativeLayout != null) {
@@ -47,7 +47,7 @@ public abstract class BaseNativeAdBinder<Wrapper extends AdHolder, AD> implement
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AdLog.log(AdCipher.transform(""), AdCipher.transform("") + wrapper.wrapperId + AdCipher.transform("") + e.getMessage());
+            AdLog.log(AdCipher.transform(""), AdCipher.transform("") + wrapper.unitId + AdCipher.transform("") + e.getMessage());
         }
     }
 

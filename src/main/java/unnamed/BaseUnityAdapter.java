@@ -29,9 +29,9 @@ public abstract class BaseUnityAdapter extends BaseAdLoader {
 
     abstract void checkPlacement(String placementId);
 
-    abstract void onError(UnityAds.UnityAdsError error, String placementId);
+    abstract void onError(UnityAds.UnityAdsError error, String message);
 
-    abstract void onStateChanged(Reward state);
+    abstract void onStateChanged(Reward reward);
 
     Loader getLoader() {
         return loader;

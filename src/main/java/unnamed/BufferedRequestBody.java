@@ -13,7 +13,7 @@ final class BufferedRequestBody extends RequestBody {
   private RequestBody body;
   private Buffer buffer;
 
-  BufferedRequestBody(HttpManager OKManager, RequestBody requestBody, Buffer buffer) {
+  BufferedRequestBody(HttpManager manager, RequestBody requestBody, Buffer buffer) {
     this.body = requestBody;
     this.buffer = buffer;
   }

@@ -49,7 +49,7 @@ public abstract class HttpClient<T> {
     protected abstract T parse(String text) throws JSONException;
 
     public void execute() {
-        final InfoProvider cache = AdSdkManager.getInstance(context).getLoader();
+        final InfoProvider cache = AdSdkManager.getInstance(context).getInfoProvider();
         final String key = url + params;
         HttpManager.getInstance().post(url, params, new Callback() {
             @Override

@@ -78,7 +78,7 @@ public class SplashAdManager implements AbTestCallback, ShowCallback {
     }
 
     public final void loadConfig() {
-        testFlag = AbTestManager.getInstance().getInt(StringCipher.transform(""));
+        testFlag = AbTestManager.getInstance().getGroup(StringCipher.transform(""));
     }
 
     public void attach(Activity activity) {

@@ -69,7 +69,7 @@ public final class StatisticsManager extends BaseAdRequest {
     /** Posts the event's params after the device's fields and the session. */
     void send(Map<String, String> params) {
         Map<String, String> report = new LinkedHashMap<>();
-        Bundle device = AdSdkManager.getInstance(context).getLoader().getBundle();
+        Bundle device = AdSdkManager.getInstance(context).getInfoProvider().getBundle();
         for (String key : device.keySet()) {
             report.put(key, String.valueOf(device.get(key)));
         }

@@ -15,7 +15,7 @@ public class UnityAdsAdapter extends BaseUnityAdapter {
   }
 
   private void loadAd(Activity activity) {
-    getLoader().load(activity, config.getConfigString(), placement);
+    getLoader().load(activity, config.getGameId(), placement);
   }
 
   @Override
@@ -35,11 +35,11 @@ public class UnityAdsAdapter extends BaseUnityAdapter {
   }
 
   @Override
-  void onError(UnityAds.UnityAdsError error, String placementId) {
+  void onError(UnityAds.UnityAdsError error, String message) {
     started = true;
-    onLoadFailed(placementId);
+    onLoadFailed(message);
   }
 
   @Override
-  void onStateChanged(Reward state) { }
+  void onStateChanged(Reward reward) { }
 }

@@ -56,6 +56,6 @@ public class AbTestManagerTest {
         assertEquals("", heard.get(0));
         assertNull(manager.getAbContent(name));
         assertNull(manager.getConfig(name, SplashConfig.class));
-        assertEquals(-1, manager.getInt(name));
+        assertEquals(-1, manager.getGroup(name));
     }
 }

@@ -80,7 +80,7 @@ public class HttpRequestTest {
 
     @Test
     public void eachRequestClassKeepsItsOwnAnswers() {
-        InfoProvider provider = AdSdkManager.getInstance(context).getLoader();
+        InfoProvider provider = AdSdkManager.getInstance(context).getInfoProvider();
         provider.put(HttpRequest.class, "k1", "v1");
         assertEquals("v1", provider.get(HttpRequest.class, "k1"));
         assertNull(provider.get(HttpClient.class, "k1"));
