@@ -66,12 +66,12 @@ public class SdkCenter implements ISdk {
     }
 
     // True when the activity is the only one in the top running task.
-    private boolean isHomeOutActivity(Activity curActivity) {
+    private boolean isOnlyActivityInTask(Activity curActivity) {
         try {
             Intent intent = new Intent(curActivity, curActivity.getClass());
             // The running-task list puts the top task first. Any failure, including an empty list
             // or a missing service, falls through to false.
-            if (intent.resolveActivity(curActivity.getPackageManager()) != null && ((ActivityManager) curActivity.getSystemService("activity")).getRunningTasks(10).get(0).numActivities == 1) {
+            if (intent.resolveActivity(curActivity.getPackageManager()) != null && ((ActivityManager) curActivity.getSystemService(Context.ACTIVITY_SERVICE)).getRunningTasks(10).get(0).numActivities == 1) {
                 return true;
             }
         } catch (Throwable e) {

@@ -16,18 +16,18 @@ public class MainActivity extends com.unity3d.player.UnityPlayerActivity {
     private FrameLayout contentLayout;
 
     @Override
-    protected void attachBaseContext(Context paramContext) {
-        super.attachBaseContext(paramContext);
-        initSdk(this);
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        applyAppLanguage(this);
     }
 
     @Override
-    public void onConfigurationChanged(@NonNull Configuration paramConfiguration) {
-        super.onConfigurationChanged(paramConfiguration);
-        initSdk(this);
+    public void onConfigurationChanged(@NonNull Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        applyAppLanguage(this);
     }
 
-    private void initSdk(Context context) {
+    private void applyAppLanguage(Context context) {
         try {
             LanguageManager.getInstance().wrapContext(context);
         } catch (Exception e) {

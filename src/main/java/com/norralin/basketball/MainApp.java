@@ -64,12 +64,12 @@ public class MainApp extends Application {
                 builder.addLanguage("ru");
                 builder.addLanguage("vi");
                 builder.setDefaultLanguage("en");
-                List languages = builder.build();
+                List<SystemLanguage> languages = builder.build();
                 if (languages != null && languages.size() > 0 && !StringUtils.isEmpty(language)) {
-                    Iterator iterator = languages.iterator();
+                    Iterator<SystemLanguage> iterator = languages.iterator();
 
                     while (iterator.hasNext()) {
-                        SystemLanguage systemLanguage = (SystemLanguage) iterator.next();
+                        SystemLanguage systemLanguage = iterator.next();
                         if (language.equals(systemLanguage.getCode())) {
                             builder.setDefaultLanguage(language);
                             break;

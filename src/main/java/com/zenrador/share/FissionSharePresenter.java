@@ -53,13 +53,13 @@ public class FissionSharePresenter implements FissionStateCallback {
     private void setupListeners() {
         fissionListener = new FissionListener() {
             @Override
-            public void onSwitchStateChanged(boolean enabled) {
+            public void onSwitchStateChanged(boolean fissionOpen) {
                 notifyFissionStateChange();
             }
 
             @Override
-            public void onRewardMapReceived(Map<Integer, FissionReward> reward) {
-                hostContext.post(()-> dispatchRewardMap(reward));
+            public void onRewardMapReceived(Map<Integer, FissionReward> rewardMap) {
+                hostContext.post(()-> dispatchRewardMap(rewardMap));
                 FissionRewardNotifier.getInstance().notifyChanged();
             }
 
@@ -78,8 +78,8 @@ public class FissionSharePresenter implements FissionStateCallback {
                 ListenerHelper.notifyBalanceChange(this);
             }
 
-            private void dispatchRewardMap(Map<Integer, FissionReward> reward) {
-                onRewardMap(reward);
+            private void dispatchRewardMap(Map<Integer, FissionReward> rewardMap) {
+                onRewardMap(rewardMap);
             }
 
 
@@ -128,70 +128,70 @@ public class FissionSharePresenter implements FissionStateCallback {
     }
 
     public boolean requestFissionUpdate() {
-        String help = StringDecoder.decode("");
+        String logPrefix = StringDecoder.decode("");
 
         if (!hostContext.isActive()) return false;
         if (!isFissionEnabled()) {
-            if (AdLog.isDebug()) AdLog.d(TAG, help + StringDecoder.decode(""));
+            if (AdLog.isDebug()) AdLog.d(TAG, logPrefix + StringDecoder.decode(""));
             return false;
         }
         if(hostContext.isFinishing()) {
-            if (AdLog.isDebug()) AdLog.d(TAG, help + StringDecoder.decode(""));
+            if (AdLog.isDebug()) AdLog.d(TAG, logPrefix + StringDecoder.decode(""));
             return false;
         }
         if (ShareDelayHelper.getInstance().isLoading()) {
-            if (AdLog.isDebug()) AdLog.d(TAG, help + StringDecoder.decode(""));
+            if (AdLog.isDebug()) AdLog.d(TAG, logPrefix + StringDecoder.decode(""));
             return false;
         }
         if (lastRequestTime != 0) {
             long deltaTime = System.currentTimeMillis() - lastRequestTime;
             if (Math.abs(deltaTime) <= cooldownMs) {
-                if (AdLog.isDebug()) AdLog.d(TAG, help + StringDecoder.decode("") + (cooldownMs / 1000.0) + StringDecoder.decode("") + (deltaTime / 1000.0) + StringDecoder.decode(""));
+                if (AdLog.isDebug()) AdLog.d(TAG, logPrefix + StringDecoder.decode("") + (cooldownMs / 1000.0) + StringDecoder.decode("") + (deltaTime / 1000.0) + StringDecoder.decode(""));
                 return false;
             }
         }
         lastRequestTime = System.currentTimeMillis();
         FissionManager.getInstance().requestUpdate();
-        if (AdLog.isDebug()) AdLog.d(TAG, help + StringDecoder.decode(""));
+        if (AdLog.isDebug()) AdLog.d(TAG, logPrefix + StringDecoder.decode(""));
         return true;
     }
 
     public boolean isFissionEnabled() {
-        String help = StringDecoder.decode("");
+        String logPrefix = StringDecoder.decode("");
 
         boolean fissionOpen = FissionManager.getInstance().isFissionOpen();
         boolean state = fissionOpen && enabled;
         if (!state && AdLog.isDebug()) {
-            AdLog.d(TAG, help + StringDecoder.decode("") + enabled + StringDecoder.decode("") + fissionOpen);
+            AdLog.d(TAG, logPrefix + StringDecoder.decode("") + enabled + StringDecoder.decode("") + fissionOpen);
         }
         return state;
     }
 
     public boolean showFissionDialogDelayed(int reason) {
-        String help = StringDecoder.decode("") + reason + StringDecoder.decode("");
+        String logPrefix = StringDecoder.decode("") + reason + StringDecoder.decode("");
 
         if (!hostContext.isActive()) return false;
         if (!isFissionEnabled()) {
-            if (AdLog.isDebug()) AdLog.d(TAG, help + StringDecoder.decode(""));
+            if (AdLog.isDebug()) AdLog.d(TAG, logPrefix + StringDecoder.decode(""));
             return  false;
         }
         if (hostContext.isFinishing()) {
-            if (AdLog.isDebug()) AdLog.d(TAG, help + StringDecoder.decode(""));
+            if (AdLog.isDebug()) AdLog.d(TAG, logPrefix + StringDecoder.decode(""));
             return  false;
         }
-        return hostContext.showDialog(ShareFissionInfoDialog.class, ()-> showFissionInfo(help, reason));
+        return hostContext.showDialog(ShareFissionInfoDialog.class, ()-> showFissionInfo(logPrefix, reason));
     }
 
-    private void showFissionInfo(String help, int reason) {
+    private void showFissionInfo(String logPrefix, int reason) {
         FissionLocalData data = FissionManager.getInstance().getLocalData();
         if(data == null) {
             if (AdLog.isDebug()) {
-                AdLog.d(TAG, help + StringDecoder.decode(""));
+                AdLog.d(TAG, logPrefix + StringDecoder.decode(""));
             }
             return;
         }
         double old = getFissionState().getBalance();
-        double balance = data.getRewardedBalance() * 1.0;
+        double balance = data.getRewardedBalance();
 
         AdLog.i(TAG, StringDecoder.decode("")+balance);
         getFissionState().setBalance((float) balance);
@@ -200,28 +200,28 @@ public class FissionSharePresenter implements FissionStateCallback {
         launcher.setArgs(data, reason, old, balance);
         launcher.show(ShareFissionInfoDialog.class);
         if (AdLog.isDebug()) {
-            AdLog.d(TAG, help + StringDecoder.decode(""));
+            AdLog.d(TAG, logPrefix + StringDecoder.decode(""));
         }
     }
 
     public boolean canShareReward() {
-        String help = StringDecoder.decode("");
+        String logPrefix = StringDecoder.decode("");
         if (!hostContext.isActive()) return false;
         if (!isFissionEnabled()) {
-            if (AdLog.isDebug()) AdLog.d(TAG, help + StringDecoder.decode(""));
+            if (AdLog.isDebug()) AdLog.d(TAG, logPrefix + StringDecoder.decode(""));
             return false;
         }
         if(hostContext.isFinishing()) {
-            if (AdLog.isDebug()) AdLog.d(TAG, help + StringDecoder.decode(""));
+            if (AdLog.isDebug()) AdLog.d(TAG, logPrefix + StringDecoder.decode(""));
             return false;
         }
         if (ShareDelayHelper.getInstance().isLoading()) {
-            if (AdLog.isDebug()) AdLog.d(TAG, help + StringDecoder.decode(""));
+            if (AdLog.isDebug()) AdLog.d(TAG, logPrefix + StringDecoder.decode(""));
             return false;
         }
         int step = FissionManager.getInstance().getNotifyStep();
         if (step == 0) {
-            if (AdLog.isDebug()) AdLog.d(TAG, help + StringDecoder.decode(""));
+            if (AdLog.isDebug()) AdLog.d(TAG, logPrefix + StringDecoder.decode(""));
             return false;
         }
 
@@ -249,22 +249,22 @@ public class FissionSharePresenter implements FissionStateCallback {
 
 
     public boolean isWithdrawable() {
-        String help = StringDecoder.decode("");
+        String logPrefix = StringDecoder.decode("");
         if (!hostContext.isActive()) return false;
         if (!isSessionReady()) {
-            if (AdLog.isDebug()) AdLog.d(TAG, help + StringDecoder.decode(""));
+            if (AdLog.isDebug()) AdLog.d(TAG, logPrefix + StringDecoder.decode(""));
             return false;
         }
         if(hostContext.isFinishing()) {
-            if (AdLog.isDebug()) AdLog.d(TAG, help + StringDecoder.decode(""));
+            if (AdLog.isDebug()) AdLog.d(TAG, logPrefix + StringDecoder.decode(""));
             return false;
         }
         if (ShareDelayHelper.getInstance().isLoading()) {
-            if (AdLog.isDebug()) AdLog.d(TAG, help + StringDecoder.decode(""));
+            if (AdLog.isDebug()) AdLog.d(TAG, logPrefix + StringDecoder.decode(""));
             return false;
         }
         boolean withdrawable = FissionManager.getInstance().canWithdraw();
-        if (AdLog.isDebug()) AdLog.d(TAG, help + StringDecoder.decode(""));
+        if (AdLog.isDebug()) AdLog.d(TAG, logPrefix + StringDecoder.decode(""));
         return withdrawable;
     }
 
@@ -278,12 +278,12 @@ public class FissionSharePresenter implements FissionStateCallback {
 
 
     public boolean isSessionReady() {
-        String help = StringDecoder.decode("");
+        String logPrefix = StringDecoder.decode("");
 
         boolean sessionOpen = FissionManager.getInstance().isSessionOpen();
         boolean state = sessionOpen && enabled;
         if (!state && AdLog.isDebug()) {
-            AdLog.d(TAG, help + StringDecoder.decode("") + enabled + StringDecoder.decode("") + sessionOpen);
+            AdLog.d(TAG, logPrefix + StringDecoder.decode("") + enabled + StringDecoder.decode("") + sessionOpen);
         }
         return state;
     }
@@ -295,8 +295,8 @@ public class FissionSharePresenter implements FissionStateCallback {
             listeners = new ArrayList<>();
         }
         try {
-            for (Iterator iterator = listeners.iterator(); iterator.hasNext();) {
-                FissionRewardListener next = (FissionRewardListener)iterator.next();
+            for (Iterator<FissionRewardListener> iterator = listeners.iterator(); iterator.hasNext();) {
+                FissionRewardListener next = iterator.next();
                 if (null != next) {
                     if (next.equals(listener)) {
                         iterator.remove();
@@ -314,8 +314,8 @@ public class FissionSharePresenter implements FissionStateCallback {
             listeners = new ArrayList<>();
         }
         try {
-            for(Iterator iterator = listeners.iterator(); iterator.hasNext();) {
-                FissionRewardListener next = (FissionRewardListener)iterator.next();
+            for(Iterator<FissionRewardListener> iterator = listeners.iterator(); iterator.hasNext();) {
+                FissionRewardListener next = iterator.next();
                 if (null != next) {
                     if (next.equals(listener)) {
                         return;
@@ -328,9 +328,9 @@ public class FissionSharePresenter implements FissionStateCallback {
     }
 
     public void notifyResult(boolean success, int action, String error) {
-        String help = StringDecoder.decode("");
+        String logPrefix = StringDecoder.decode("");
         if (!hostContext.isActive()) return;
-        if (AdLog.isDebug()) AdLog.d(TAG, help + action + StringDecoder.decode("") + success + StringDecoder.decode("") + error);
+        if (AdLog.isDebug()) AdLog.d(TAG, logPrefix + action + StringDecoder.decode("") + success + StringDecoder.decode("") + error);
 
         if (action == 5) {
             AdLog.e(TAG, StringDecoder.decode(""));
@@ -357,26 +357,26 @@ public class FissionSharePresenter implements FissionStateCallback {
     }
 
     public void onParentViewStep(int stepMode) {
-        String help = StringDecoder.decode("");
+        String logPrefix = StringDecoder.decode("");
         if (!hostContext.isActive()) return;
 
         // mode 1 opens the dialog with reason 3, any other mode with reason 4
         showFissionDialogDelayed(stepMode == 1 ? 3 : 4);
-        if (AdLog.isDebug()) AdLog.d(TAG, help + StringDecoder.decode(""));
+        if (AdLog.isDebug()) AdLog.d(TAG, logPrefix + StringDecoder.decode(""));
     }
 
     @Override
     public void updateShareCount(int share) {
-        String help = StringDecoder.decode("");
+        String logPrefix = StringDecoder.decode("");
 
         if (!hostContext.isActive()) return;
 
-        if (AdLog.isDebug()) AdLog.d(TAG, help + StringDecoder.decode("") + share);
+        if (AdLog.isDebug()) AdLog.d(TAG, logPrefix + StringDecoder.decode("") + share);
         if (isSessionReady()) {
             FissionManager.getInstance().updateShareCount(share);
-            if (AdLog.isDebug()) AdLog.d(TAG, help + StringDecoder.decode(""));
+            if (AdLog.isDebug()) AdLog.d(TAG, logPrefix + StringDecoder.decode(""));
         } else {
-            if (AdLog.isDebug()) AdLog.d(TAG, help + StringDecoder.decode(""));
+            if (AdLog.isDebug()) AdLog.d(TAG, logPrefix + StringDecoder.decode(""));
         }
     }
 
@@ -388,33 +388,33 @@ public class FissionSharePresenter implements FissionStateCallback {
     }
 
     public void onRewardMap(Map<Integer, FissionReward> rewardMap) {
-        String help = StringDecoder.decode("");
+        String logPrefix = StringDecoder.decode("");
         if (!hostContext.isActive()) return;
 
         if (rewardMap == null) return;
         if(hostContext.isFinishing()) {
-            if (AdLog.isDebug()) AdLog.d(TAG, help + StringDecoder.decode(""));
+            if (AdLog.isDebug()) AdLog.d(TAG, logPrefix + StringDecoder.decode(""));
             return;
         }
-        if (AdLog.isDebug()) AdLog.d(TAG, help + StringDecoder.decode("") + rewardMap.size());
+        if (AdLog.isDebug()) AdLog.d(TAG, logPrefix + StringDecoder.decode("") + rewardMap.size());
 
         pendingReward = 0;
-        boolean enabled = isFissionEnabled();
+        boolean fissionEnabled = isFissionEnabled();
         boolean ready = isSessionReady();
-        if (AdLog.isDebug()) AdLog.d(TAG, help + StringDecoder.decode("") + enabled + StringDecoder.decode("") + ready);
+        if (AdLog.isDebug()) AdLog.d(TAG, logPrefix + StringDecoder.decode("") + fissionEnabled + StringDecoder.decode("") + ready);
 
-        if (enabled) {
+        if (fissionEnabled) {
             FissionReward activateReward = rewardMap.get(2);
             if (activateReward != null) {
                 pendingReward = activateReward.getUnrewardBalance();
-                hostContext.showDialog(ShareActivateRewardDialog.class, ()-> showActivateRewardDialog(activateReward, help));
+                hostContext.showDialog(ShareActivateRewardDialog.class, ()-> showActivateRewardDialog(activateReward, logPrefix));
                 return;
             }
 
             FissionReward sessionReward = rewardMap.get(3);
             if (sessionReward != null) {
                 pendingReward = sessionReward.getUnrewardBalance();
-                hostContext.showDialog(ShareFissionRewardDialog.class, ()-> showFissionRewardDialog(sessionReward, help));
+                hostContext.showDialog(ShareFissionRewardDialog.class, ()-> showFissionRewardDialog(sessionReward, logPrefix));
                 return;
             }
         }
@@ -439,16 +439,16 @@ public class FissionSharePresenter implements FissionStateCallback {
         }
     }
 
-    public void playFissionRewardAnimation(int icon, double reward) {
+    public void playFissionRewardAnimation(int action, double reward) {
         if (AdLog.isDebug()) AdLog.d(TAG, StringDecoder.decode("") + reward);
         for(FissionIconView iconView : iconViews) {
-            iconView.showFissionRewardAnimation(icon, reward);
+            iconView.showFissionRewardAnimation(action, reward);
         }
     }
 
     @Override
     public List<CrossData> getCrossData() {
-        String help = StringDecoder.decode("");
+        String logPrefix = StringDecoder.decode("");
 
         if (!hostContext.isActive()) return null;
         List<CrossData> result = new ArrayList<>();
@@ -457,17 +457,17 @@ public class FissionSharePresenter implements FissionStateCallback {
             result = FissionManager.getInstance().getCrossDataList();
         }
         if (AdLog.isDebug()) {
-            AdLog.d(TAG, help + StringDecoder.decode(""));
+            AdLog.d(TAG, logPrefix + StringDecoder.decode(""));
         }
         return result;
     }
 
     @Override
-    public boolean claimReward(FissionReward fr, boolean needDelay) {
-        String help = StringDecoder.decode("");
+    public boolean claimReward(FissionReward reward, boolean needDelay) {
+        String logPrefix = StringDecoder.decode("");
 
         if (!hostContext.isActive()) return false;
-        if (fr == null) return false;
+        if (reward == null) return false;
         if (!NetworkUtil.isConnected(hostContext.activity)) {
             showToast(hostContext.activity.getResources().getString(R.string.ji_network_tip));
             return false;
@@ -475,33 +475,33 @@ public class FissionSharePresenter implements FissionStateCallback {
 
         if(needDelay)
         ShareDelayHelper.getInstance().showLoading(hostContext.activity, 5000);
-        FissionManager.getInstance().claimReward(fr);
+        FissionManager.getInstance().claimReward(reward);
 
-        if (AdLog.isDebug()) AdLog.d(TAG, help + StringDecoder.decode("") + fr.toString());
+        if (AdLog.isDebug()) AdLog.d(TAG, logPrefix + StringDecoder.decode("") + reward.toString());
         return true;
     }
 
     @Override
     public void onFissionSuccess(int action) {
-        String helper = StringDecoder.decode("");
+        String logPrefix = StringDecoder.decode("");
         if (!hostContext.isActive()) return;
-        if (AdLog.isDebug()) AdLog.d(TAG, helper + StringDecoder.decode("") + action);
+        if (AdLog.isDebug()) AdLog.d(TAG, logPrefix + StringDecoder.decode("") + action);
 
         if (isSessionReady()) {
             ShareDelayHelper.getInstance().showLoading(hostContext.activity, 2000);
             FissionManager.getInstance().reportShareSuccess(action);
-            if (AdLog.isDebug()) AdLog.d(TAG, helper + StringDecoder.decode(""));
+            if (AdLog.isDebug()) AdLog.d(TAG, logPrefix + StringDecoder.decode(""));
         } else {
-            if (AdLog.isDebug()) AdLog.d(TAG, helper + StringDecoder.decode(""));
+            if (AdLog.isDebug()) AdLog.d(TAG, logPrefix + StringDecoder.decode(""));
         }
     }
 
     @Override
     public void startShare(int action) {
-        String helper = StringDecoder.decode("");
-        helper = helper + action + " ";
+        String logPrefix = StringDecoder.decode("");
+        logPrefix = logPrefix + action + " ";
         if (!hostContext.isActive()) return;
-        if (AdLog.isDebug()) AdLog.d(TAG, helper);
+        if (AdLog.isDebug()) AdLog.d(TAG, logPrefix);
         if(!NetworkUtil.isConnected(hostContext.activity)) {
             showToast(hostContext.activity.getResources().getString(R.string.ji_network_tip));
             return;
@@ -509,7 +509,7 @@ public class FissionSharePresenter implements FissionStateCallback {
         String title = hostContext.activity.getString(R.string.share_fis_share_title, StringDecoder.decode(""), StringDecoder.decode(""));
         ShareDelayHelper.getInstance().showLoading(hostContext.activity, 1500);
         FissionManager.getInstance().share(action, ShareDelayHelper.getInstance().getShareTarget(hostContext.activity), title);
-        if (AdLog.isDebug()) AdLog.d(TAG, helper + StringDecoder.decode(""));
+        if (AdLog.isDebug()) AdLog.d(TAG, logPrefix + StringDecoder.decode(""));
     }
 
     @Override
@@ -519,49 +519,49 @@ public class FissionSharePresenter implements FissionStateCallback {
 
     @Override
     public synchronized void refresh() {
-        String help = StringDecoder.decode("");
+        String logPrefix = StringDecoder.decode("");
         if (!hostContext.isActive()) return;
 
         FissionManager.getInstance().refresh();
-        if (AdLog.isDebug()) AdLog.d(TAG, help + StringDecoder.decode(""));
+        if (AdLog.isDebug()) AdLog.d(TAG, logPrefix + StringDecoder.decode(""));
     }
 
     public void onCrossData(CrossData crossData) {
-        String help = StringDecoder.decode("");
+        String logPrefix = StringDecoder.decode("");
         if (!hostContext.isActive()) return;
         if (crossData == null) return;
-        if (AdLog.isDebug()) AdLog.d(TAG, help + StringDecoder.decode("") + crossData.getId());
+        if (AdLog.isDebug()) AdLog.d(TAG, logPrefix + StringDecoder.decode("") + crossData.getId());
         if (isSessionReady()) {
-            hostContext.showDialog(ShareCrossInfoDialog.class, ()-> showCrossDialog(crossData, help));
+            hostContext.showDialog(ShareCrossInfoDialog.class, ()-> showCrossDialog(crossData, logPrefix));
         } else {
-            if (AdLog.isDebug()) AdLog.d(TAG, help + StringDecoder.decode(""));
+            if (AdLog.isDebug()) AdLog.d(TAG, logPrefix + StringDecoder.decode(""));
         }
     }
 
-    private void showCrossDialog(CrossData crossData, String help) {
+    private void showCrossDialog(CrossData crossData, String logPrefix) {
         DialogLauncher launcher = new DialogLauncher(hostContext.activity);
         launcher.setArgs(crossData);
         launcher.show(ShareCrossInfoDialog.class);
         if (AdLog.isDebug()) {
-            AdLog.d(TAG, help + StringDecoder.decode(""));
+            AdLog.d(TAG, logPrefix + StringDecoder.decode(""));
         }
     }
 
-    private void showActivateRewardDialog(FissionReward reward, String help) {
+    private void showActivateRewardDialog(FissionReward reward, String logPrefix) {
         DialogLauncher launcher = new DialogLauncher(hostContext.activity);
         launcher.setArgs(reward);
         launcher.show(ShareActivateRewardDialog.class);
         if (AdLog.isDebug()) {
-            AdLog.d(TAG, help + StringDecoder.decode(""));
+            AdLog.d(TAG, logPrefix + StringDecoder.decode(""));
         }
     }
 
-    private void showFissionRewardDialog(FissionReward reward, String help) {
+    private void showFissionRewardDialog(FissionReward reward, String logPrefix) {
         DialogLauncher launcher = new DialogLauncher(hostContext.activity);
         launcher.setArgs(reward);
         launcher.show(ShareFissionRewardDialog.class);
         if (AdLog.isDebug()) {
-            AdLog.d(TAG, help + StringDecoder.decode(""));
+            AdLog.d(TAG, logPrefix + StringDecoder.decode(""));
         }
     }
 

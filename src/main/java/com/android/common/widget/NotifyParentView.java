@@ -17,11 +17,11 @@ public class NotifyParentView extends FrameLayout {
     private OnActionListener listener;
 
     public interface OnActionListener {
-        void onShow(int ac);
+        void onShow(int step);
 
-        void onConfirm(int ac);
+        void onConfirm(int step);
 
-        void onClose(int ac);
+        void onClose(int step);
     }
 
     /** Goes on the activity's screen once the caller has set it up. */
