@@ -71,7 +71,7 @@ public class BannerVisibilityTracker implements ScrollHelper.ScrollListener {
     public void startTracking() {
         if (scrollHelper == null) {
             scrollHelper = new ScrollHelper();
-            scrollHelper.setMode(1);
+            scrollHelper.setIntervalSeconds(1);
             scrollHelper.addListener(this);
         } else {
             scrollHelper.addListener(this);

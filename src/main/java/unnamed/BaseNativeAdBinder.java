@@ -16,15 +16,15 @@ public abstract class BaseNativeAdBinder<Wrapper extends AdHolder, AD> implement
     AD ad;
     ViewGroup container;
     BusinessNativeLayout nativeLayout;
-    boolean loaded;
+    boolean bound;
 
     @Override
-    public void setWrapper(Wrapper wn) {
-        if (this.wrapper == wn) return;
-        this.wrapper = wn;
+    public void setWrapper(Wrapper wrapper) {
+        if (this.wrapper == wrapper) return;
+        this.wrapper = wrapper;
         AdLog.log(AdCipher.transform(""), AdCipher.transform("") + wrapper.unitId);
-        ad = (AD) wn.ad;
-        loaded = false;
+        ad = (AD) wrapper.ad;
+        bound = false;
     }
 
     @Override
@@ -34,8 +34,8 @@ public abstract class BaseNativeAdBinder<Wrapper extends AdHolder, AD> implement
     }
 
     private void bindAd() {
-        if (loaded || ad == null) return;
-        loaded = true;
+        if (bound || ad == null) return;
+        bound = true;
 
         try {
             AdLog.log(AdCipher.transform(""), AdCipher.transform("") + wrapper.unitId);
@@ -66,8 +66,7 @@ public abstract class BaseNativeAdBinder<Wrapper extends AdHolder, AD> implement
             for (int i = 0; i < container.getChildCount(); i++) {
                 View view = container.getChildAt(i);
                 if (view instanceof BusinessNativeLayout) {
-                    BusinessNativeLayout nativeLayout = (BusinessNativeLayout) view;
-                    nativeLayout.recycle();
+                    ((BusinessNativeLayout) view).recycle();
                 }
             }
         }
@@ -77,7 +76,7 @@ public abstract class BaseNativeAdBinder<Wrapper extends AdHolder, AD> implement
             nativeLayout = (BusinessNativeLayout) LayoutInflater.from(container.getContext()).inflate(businessLayout, container, false);
             this.container.addView(nativeLayout);
         }
-        loaded = false;
+        bound = false;
     }
 
     @Override

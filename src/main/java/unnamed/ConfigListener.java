@@ -5,8 +5,8 @@ import java.util.List;
 /** Hears the remote config request: the answer's text, or its failure with a message. */
 public interface ConfigListener {
 
-    void onConfigStart(String config, List<Integer> orders, boolean fromCache);
+    void onConfigReceived(String config, List<Integer> orders, boolean fromCache);
 
-    void onConfigLoaded(String config, List<Integer> orders, boolean fromCache, String msg);
+    void onConfigFailed(String config, List<Integer> orders, boolean fromCache, String msg);
 
 }

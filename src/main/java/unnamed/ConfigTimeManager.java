@@ -23,7 +23,7 @@ final class ConfigTimeManager extends BaseConfigManager {
         final RetryScheme scheme = getScheme();
 
         if (NetworkUtil.isConnected(context)) {
-            interval = getScheme().getPrimaryInterval();
+            interval = scheme.getPrimaryInterval();
         } else {
             interval = scheme.getFallbackInterval();
         }
@@ -40,7 +40,6 @@ final class ConfigTimeManager extends BaseConfigManager {
     }
 
     final int getMaxCount() {
-        final Config config = getConfig();
-        return config.getInt(ConfigKey.TIME_CONFIG);
+        return getConfig().getInt(ConfigKey.TIME_CONFIG);
     }
 }

@@ -29,12 +29,12 @@ final class DailyActivityTracker extends LifecycleTracker {
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        statsManager.getActivityMonitor().onDestroyed(activity);
+        statsManager.getSession().onDestroyed(activity);
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        statsManager.getActivityMonitor().onPaused(activity);
+        statsManager.getSession().onPaused(activity);
     }
 
     @Override

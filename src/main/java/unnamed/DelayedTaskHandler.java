@@ -22,8 +22,7 @@ final class DelayedTaskHandler extends Handler {
         super.handleMessage(msg);
         Object object;
         if (msg != null && (object = msg.obj) instanceof DelayedTask) {
-            DelayedTask task = (DelayedTask) object;
-            task.execute();
+            ((DelayedTask) object).execute();
         }
     }
 

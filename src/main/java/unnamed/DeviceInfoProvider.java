@@ -18,8 +18,7 @@ public class DeviceInfoProvider implements InfoProvider {
     DeviceInfoProvider(Context context) {
         String packageName = context.getPackageName();
 
-        int ver = RawJsonCache.getVersion(context);
-        bundle.putInt(BundleKeys.key(""), ver);
+        bundle.putInt(BundleKeys.key(""), RawJsonCache.getVersion(context));
 
         // bundle id
         bundle.putString(BundleKeys.key(""), packageName);
@@ -88,7 +87,7 @@ public class DeviceInfoProvider implements InfoProvider {
     }
 
     @Override
-    public synchronized void put(Class<? extends HttpClient> clazz, String key, String uid) {
+    public synchronized void put(Class<? extends HttpClient> clazz, String key, String value) {
         if (clazz == null) return;
         if (cacheMap == null) {
             cacheMap = new HashMap<>();
@@ -98,7 +97,7 @@ public class DeviceInfoProvider implements InfoProvider {
             cache = new BoundedCache<>(getCacheSize());
             cacheMap.put(clazz, cache);
         }
-        cache.put(key, uid);
+        cache.put(key, value);
     }
 
     public int getCacheSize() {

@@ -4,8 +4,8 @@ import com.facebook.ads.InterstitialAd;
 
 public class FacebookInterstitialAdapter extends AdHolder<InterstitialAd> {
 
-  public FacebookInterstitialAdapter(InterstitialAd nativeExpressAd) {
-    super(nativeExpressAd);
+  public FacebookInterstitialAdapter(InterstitialAd interstitialAd) {
+    super(interstitialAd);
   }
 
   @Override

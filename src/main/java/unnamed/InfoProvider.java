@@ -9,5 +9,5 @@ public interface InfoProvider {
 
     String get(Class<? extends HttpClient> clazz, String key);
 
-    void put(Class<? extends HttpClient> clazz, String key, String uid);
+    void put(Class<? extends HttpClient> clazz, String key, String value);
 }

@@ -16,8 +16,8 @@ import java.util.Locale;
 import java.util.Map;
 
 public class LanguageManager {
+    public static final String TAG = LangStrings.decode("");
     public static final String PREF_NAME = LangStrings.decode("");
-    public static final String PREF_KEY_LANGUAGE = LangStrings.decode("");
     public static final String PREF_KEY_SELECTED = LangStrings.decode("");
 
     public static LanguageManager sInstance;
@@ -67,7 +67,7 @@ public class LanguageManager {
             return;
         }
 
-        prefs = context.getSharedPreferences(PREF_KEY_LANGUAGE, Context.MODE_PRIVATE);
+        prefs = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
 
         enabled = true;
         localeMap = new HashMap<>();
@@ -98,23 +98,23 @@ public class LanguageManager {
                 + supportedSummary);
 
 
-        SystemLanguage systemLanguage = getCurrentLanguage();
+        SystemLanguage currentLanguage = getCurrentLanguage();
         logDebug(LangStrings.decode("")
-                + (systemLanguage == null ? LangStrings.decode("") : systemLanguage.getCode()) + LangStrings.decode("")
+                + (currentLanguage == null ? LangStrings.decode("") : currentLanguage.getCode()) + LangStrings.decode("")
                 + (defaultLanguage == null ? LangStrings.decode("") : defaultLanguage.getCode()));
-        if (systemLanguage == null || systemLanguage.isSystem()) {
+        if (currentLanguage == null || currentLanguage.isSystem()) {
             logDebug(LangStrings.decode(""));
             if (defaultLanguage == null) {
                 defaultLanguage = Languages.DEFAULT;
                 logDebug(LangStrings.decode(""));
             }
-            systemLanguage = defaultLanguage;
+            currentLanguage = defaultLanguage;
 
-            persistLanguage(systemLanguage);
+            persistLanguage(currentLanguage);
         } else {
             logDebug(LangStrings.decode("")
-                        + (systemLanguage == null ? LangStrings.decode("") : systemLanguage.getCode()));
-            persistLanguage(systemLanguage);
+                        + (currentLanguage == null ? LangStrings.decode("") : currentLanguage.getCode()));
+            persistLanguage(currentLanguage);
         }
 
         wrapContext(context);
@@ -284,7 +284,7 @@ public class LanguageManager {
 
     public final void logDebug(String log) {
         if (AdLog.isDebug()) {
-            AdLog.debug(PREF_NAME, log);
+            AdLog.debug(TAG, log);
         }
     }
 

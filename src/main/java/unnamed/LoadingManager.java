@@ -23,6 +23,6 @@ public class LoadingManager {
     }
 
     public boolean isReady() {
-        return RemoteConfigLoader.loading;
+        return RemoteConfigLoader.configApplied;
     }
 }

@@ -27,7 +27,6 @@ public class MintegralNativeAdBinder extends BaseNativeAdBinder<AdPlacement, MBr
         }
         MBNativeHandler nativeHandler = ad.handler;
         Campaign campaign = ad.campaign;
-        boolean bigImg = ad.bigImage;
 
         List<View> clickViewList = new ArrayList<>();
         com.bumptech.glide.RequestBuilder<Bitmap> iconRequestBuilder = com.bumptech.glide.Glide.with(nativeLayout.getContext()).asBitmap();

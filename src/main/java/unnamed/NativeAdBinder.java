@@ -25,8 +25,7 @@ public class NativeAdBinder extends BaseNativeAdBinder<AdNativeItem, NativeAdHol
         nativeAd.unregisterView();
         nativeLayout.clearAdViews();
 
-        BusinessNativeLayout layout = nativeLayout;
-        if (layout.adOptionsContainer != null && layout.showAdOptions) {
+        if (nativeLayout.adOptionsContainer != null && nativeLayout.showAdOptions) {
             AdOptionsView adOptionsView = new AdOptionsView(nativeLayout.getContext(),
                     nativeAd, nativeLayout.adChoicesPlacement);
 
@@ -35,16 +34,16 @@ public class NativeAdBinder extends BaseNativeAdBinder<AdNativeItem, NativeAdHol
         }
 
         TextView nativeAdCallToAction = nativeLayout.ctaView;
-        TextView nativeAdTitle = nativeLayout.advertiserView;
+        TextView advertiserView = nativeLayout.advertiserView;
         TextView nativeAdBody = nativeLayout.bodyView;
         MediaView adIconView = nativeLayout.iconView;
         MediaView mediaView = nativeLayout.mediaView;
 
         List<View> clickViews = new ArrayList<>();
 
-        if (nativeAdTitle != null) {
-            setTextSafely(nativeAdTitle, nativeAd.getAdvertiserName());
-            clickViews.add(nativeAdTitle);
+        if (advertiserView != null) {
+            setTextSafely(advertiserView, nativeAd.getAdvertiserName());
+            clickViews.add(advertiserView);
         }
 
         if (nativeAdBody != null) {

@@ -48,7 +48,7 @@ public class NativeLayoutAdjuster {
     public void computeMaxHeight() {
         DisplayMetrics metrics = layout.getResources().getDisplayMetrics();
         int height = metrics.heightPixels;
-        maxHeight = (int) (height / 3);
+        maxHeight = height / 3;
 
     }
 
@@ -59,7 +59,7 @@ public class NativeLayoutAdjuster {
         height = (int) ((width / (double) actualWidth) * actualHeight);
         if (height > maxHeight) {
             height = maxHeight;
-            width = (int) ((height / (double) actualHeight) * (double) actualWidth);
+            width = (int) ((height / (double) actualHeight) * actualWidth);
             if (AdLog.isEnabled()) {
                 AdLog.debug(logTag, AdCipher.transform(""));
             }

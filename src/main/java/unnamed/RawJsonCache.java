@@ -21,11 +21,11 @@ public class RawJsonCache {
         return readVersion(context, defaultName);
     }
 
-    public static int readVersion(Context context, String s) {
+    public static int readVersion(Context context, String name) {
         if (cachedVersion != 0) {
             return cachedVersion;
         }
-        JSONObject json = loadJsonNamed(context, s);
+        JSONObject json = loadJsonNamed(context, name);
         int version = 0;
         if (json != null) {
             version = json.optInt(versionKey);
@@ -41,22 +41,22 @@ public class RawJsonCache {
         return loadJsonNamed(context, defaultName);
     }
 
-    public static JSONObject loadJsonNamed(Context context, String s) {
-        if (TextUtils.isEmpty(s)) {
+    public static JSONObject loadJsonNamed(Context context, String name) {
+        if (TextUtils.isEmpty(name)) {
             return null;
         }
-        JSONObject cached = (JSONObject) cache.get(s);
+        JSONObject cached = (JSONObject) cache.get(name);
         if (cached != null) {
             return cached;
         }
         synchronized (RawJsonCache.class) {
             boolean encrypted;
-            int id = ResourceFinder.findId(context, s, 10);
+            int id = ResourceFinder.findId(context, name, 10);
             encrypted = false;
             // Fall back to the encoded variant of the raw resource when the plain one is missing.
             if (id == 0) {
                 encrypted = true;
-                id = ResourceFinder.findId(context, s + encryptedSuffix, 10);
+                id = ResourceFinder.findId(context, name + encryptedSuffix, 10);
             }
             if (id != 0) {
                 try {
@@ -69,7 +69,7 @@ public class RawJsonCache {
                         streamData = ConfigDecoder.decode(streamData);
                     }
                     JSONObject json = new JSONObject(streamData);
-                    cache.put(s, json);
+                    cache.put(name, json);
                     return json;
                 } catch (IOException e) {
                     e.printStackTrace();

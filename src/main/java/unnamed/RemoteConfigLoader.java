@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 public class RemoteConfigLoader implements ConfigListener {
 
-  private static final String logTag = ConfigStrings.decode("");
+  private static final String versionCodeKey = ConfigStrings.decode("");
   private Context context;
   private KeyValueStore cacheStore;
 
@@ -21,7 +21,7 @@ public class RemoteConfigLoader implements ConfigListener {
 
   public static RemoteConfigLoader instance = new RemoteConfigLoader();
 
-  public static boolean loading = false;
+  public static boolean configApplied = false;
 
   public void init(Context context, KeyValueStore cacheStore) {
     this.cacheStore = cacheStore;
@@ -48,8 +48,8 @@ public class RemoteConfigLoader implements ConfigListener {
 
   private boolean shouldUpdate(Context context) {
     int versionCode = UserStateChecker.getVersionCode(context, context.getPackageName());
-    int cachedCode = cacheStore.getInt(logTag, versionCode);
-    this.cacheStore.putInt(logTag, versionCode);
+    int cachedCode = cacheStore.getInt(versionCodeKey, versionCode);
+    this.cacheStore.putInt(versionCodeKey, versionCode);
     return versionCode > cachedCode;
   }
 
@@ -63,13 +63,11 @@ public class RemoteConfigLoader implements ConfigListener {
   }
 
   private void reloadConfig() {
-    int[] appIds = settings.appIds;
-    requestIds(appIds, true);
+    requestIds(settings.appIds, true);
   }
 
   private void requestById(int id) {
-    int[] appIds = new int[]{id};
-    requestIds(appIds, false);
+    requestIds(new int[]{id}, false);
   }
 
   private void requestIds(int[] appIds, boolean useCache) {
@@ -82,14 +80,14 @@ public class RemoteConfigLoader implements ConfigListener {
       AdLog.info(ConfigStrings.decode(""), ConfigStrings.decode("") + useCache);
       requestTask.execute();
     } else {
-      loading = false;
+      configApplied = false;
       AdLog.info(ConfigStrings.decode(""), ConfigStrings.decode(""));
       Tracker.track(ConfigStrings.decode(""));
     }
   }
 
   @Override
-  public void onConfigStart(String config, List<Integer> orders, boolean fromCache) {
+  public void onConfigReceived(String config, List<Integer> orders, boolean fromCache) {
     if (!TextUtils.isEmpty(config)) {
       AdLog.info(ConfigStrings.decode(""), ConfigStrings.decode(""), config);
       applyConfig(config, orders, fromCache, false);
@@ -97,7 +95,7 @@ public class RemoteConfigLoader implements ConfigListener {
   }
 
   @Override
-  public void onConfigLoaded(String config, List<Integer> orders, boolean fromCache, String msg) {
+  public void onConfigFailed(String config, List<Integer> orders, boolean fromCache, String msg) {
     if (orders != null) {
       int[] appArray = new int[orders.size()];
       for (int i = orders.size() - 1; i >= 0; i--) {
@@ -111,7 +109,7 @@ public class RemoteConfigLoader implements ConfigListener {
       ThreadHelper.run(() -> showToast(config));
     }
 
-    loading = false;
+    configApplied = false;
     AdLog.error(ConfigStrings.decode(""),
         ConfigStrings.decode(""));
 
@@ -130,7 +128,7 @@ public class RemoteConfigLoader implements ConfigListener {
       jsonObj = new JSONObject(config);
     } catch (JSONException e) {
       e.printStackTrace();
-      onConfigLoaded("", orders, fromCache, ConfigStrings.decode(""));
+      onConfigFailed("", orders, fromCache, ConfigStrings.decode(""));
       return;
     }
 
@@ -182,7 +180,7 @@ public class RemoteConfigLoader implements ConfigListener {
     } catch (JSONException e) {
       e.printStackTrace();
       if (!cacheConfig) {
-        onConfigLoaded("", orders, fromCache, ConfigStrings.decode(""));
+        onConfigFailed("", orders, fromCache, ConfigStrings.decode(""));
       }
       return;
     }
@@ -194,7 +192,7 @@ public class RemoteConfigLoader implements ConfigListener {
     JSONArray networks = configObj.optJSONArray(ConfigStrings.decode(""));
     if (networks == null || networks.length() == 0) {
       if (!cacheConfig) {
-        onConfigLoaded("", orders, fromCache, ConfigStrings.decode(""));
+        onConfigFailed("", orders, fromCache, ConfigStrings.decode(""));
       }
       return;
     }
@@ -202,7 +200,7 @@ public class RemoteConfigLoader implements ConfigListener {
     AdConfigManager.getInstance().apply(context, configObj, fromCache, restoredFromCache, cacheConfig);
 
     if (!cacheConfig) {
-      loading = true;
+      configApplied = true;
     }
   }
 

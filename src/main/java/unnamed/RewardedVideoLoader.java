@@ -18,8 +18,8 @@ public class RewardedVideoLoader extends BaseAdRequester {
     }
 
     private void startRequest() {
-        ErrorCallbackAdapter c = new ErrorCallbackAdapter(this, adId);
-        AdRequest<ErrorCallbackAdapter> wrapper = new AdRequestImpl(c);
+        ErrorCallbackAdapter instance = new ErrorCallbackAdapter(this, adId);
+        AdRequest<ErrorCallbackAdapter> wrapper = new AdRequestImpl(instance);
         wrapper.setAdId(this.adId);
         wrapper.setPlacement(this.placement);
         notifyLoaded(wrapper);
@@ -111,10 +111,10 @@ public class RewardedVideoLoader extends BaseAdRequester {
         }
 
         @Override
-        public void onRewardedVideoAdClicked(String msg) {
-            AdLog.log(AdCipher.transform(""), AdCipher.transform("") + msg);
+        public void onRewardedVideoAdClicked(String instanceId) {
+            AdLog.log(AdCipher.transform(""), AdCipher.transform("") + instanceId);
 
-            if (owner != null && TextUtils.equals(msg, owner.adId)) {
+            if (owner != null && TextUtils.equals(instanceId, owner.adId)) {
                 try {
                     owner.notifyClicked();
 
@@ -125,10 +125,10 @@ public class RewardedVideoLoader extends BaseAdRequester {
         }
 
         @Override
-        public void onRewardedVideoAdClosed(String msg) {
-            AdLog.log(AdCipher.transform(""), AdCipher.transform("") + msg);
+        public void onRewardedVideoAdClosed(String instanceId) {
+            AdLog.log(AdCipher.transform(""), AdCipher.transform("") + instanceId);
 
-            if (owner != null && TextUtils.equals(msg, owner.adId)) {
+            if (owner != null && TextUtils.equals(instanceId, owner.adId)) {
                 try {
                     owner.notifyClosed();
                     owner.releaseListener();
@@ -140,26 +140,26 @@ public class RewardedVideoLoader extends BaseAdRequester {
         }
 
         @Override
-        public void onRewardedVideoAdLoadFailed(String msg, IronSourceError error) {
-            if (owner != null && TextUtils.equals(msg, owner.adId)) {
+        public void onRewardedVideoAdLoadFailed(String instanceId, IronSourceError error) {
+            if (owner != null && TextUtils.equals(instanceId, owner.adId)) {
                 owner.reportError(AdCipher.transform("") + error.getErrorMessage());
             }
         }
 
         @Override
-        public void onRewardedVideoAdLoadSuccess(String msg) {
-            AdLog.log(AdCipher.transform(""), AdCipher.transform("") + msg);
+        public void onRewardedVideoAdLoadSuccess(String instanceId) {
+            AdLog.log(AdCipher.transform(""), AdCipher.transform("") + instanceId);
 
-            if (owner != null && TextUtils.equals(msg, owner.adId)) {
+            if (owner != null && TextUtils.equals(instanceId, owner.adId)) {
                 owner.startRequest();
             }
         }
 
         @Override
-        public void onRewardedVideoAdOpened(String msg) {
-            AdLog.log(AdCipher.transform(""), AdCipher.transform("") + msg);
+        public void onRewardedVideoAdOpened(String instanceId) {
+            AdLog.log(AdCipher.transform(""), AdCipher.transform("") + instanceId);
 
-            if (owner != null && TextUtils.equals(msg, owner.adId)) {
+            if (owner != null && TextUtils.equals(instanceId, owner.adId)) {
                 try {
                     owner.notifyImpression();
 
@@ -171,10 +171,10 @@ public class RewardedVideoLoader extends BaseAdRequester {
         }
 
         @Override
-        public void onRewardedVideoAdRewarded(String msg) {
-            AdLog.log(AdCipher.transform(""), AdCipher.transform("") + msg);
+        public void onRewardedVideoAdRewarded(String instanceId) {
+            AdLog.log(AdCipher.transform(""), AdCipher.transform("") + instanceId);
 
-            if (owner != null && TextUtils.equals(msg, owner.adId)) {
+            if (owner != null && TextUtils.equals(instanceId, owner.adId)) {
                 try {
                     Reward reward = new Reward();
                     reward.setSource(null);
@@ -187,14 +187,14 @@ public class RewardedVideoLoader extends BaseAdRequester {
         }
 
         @Override
-        public void onRewardedVideoAdShowFailed(String msg, IronSourceError error) {
-            AdLog.log(AdCipher.transform(""), AdCipher.transform("") + msg + " " + error.toString());
+        public void onRewardedVideoAdShowFailed(String instanceId, IronSourceError error) {
+            AdLog.log(AdCipher.transform(""), AdCipher.transform("") + instanceId + " " + error.toString());
 
-            if (owner != null && TextUtils.equals(msg, owner.adId)) {
+            if (owner != null && TextUtils.equals(instanceId, owner.adId)) {
                 owner.notifyShowFailed(error.getErrorMessage());
 
                 try {
-                    onRewardedVideoAdClosed(msg);
+                    onRewardedVideoAdClosed(instanceId);
                     owner.releaseListener();
 
                 } catch (Exception e) {

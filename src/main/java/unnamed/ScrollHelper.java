@@ -6,7 +6,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Calls its listeners on the main thread every few seconds (the mode) while started; listening starts it. */
+/** Calls its listeners on the main thread every intervalSeconds seconds while started; listening starts it. */
 class ScrollHelper implements Runnable {
     public interface ScrollListener {
         void onScroll();
@@ -14,11 +14,11 @@ class ScrollHelper implements Runnable {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<ScrollListener> listeners = new ArrayList<>();
-    private int mode = 1;
+    private int intervalSeconds = 1;
     private boolean running;
 
-    void setMode(int seconds) {
-        mode = seconds;
+    void setIntervalSeconds(int seconds) {
+        intervalSeconds = seconds;
     }
 
     void addListener(ScrollListener listener) {
@@ -35,7 +35,7 @@ class ScrollHelper implements Runnable {
     void start() {
         if (!running) {
             running = true;
-            handler.postDelayed(this, mode * 1000L);
+            handler.postDelayed(this, intervalSeconds * 1000L);
         }
     }
 
@@ -50,7 +50,7 @@ class ScrollHelper implements Runnable {
             listener.onScroll();
         }
         if (running) {
-            handler.postDelayed(this, mode * 1000L);
+            handler.postDelayed(this, intervalSeconds * 1000L);
         }
     }
 }

@@ -117,7 +117,7 @@ public class ServerRequestTask implements Runnable, Callback {
         }
         retryCount = 0;
         if (callback != null) {
-            callback.onConfigLoaded(e.getClass().getName() + StringDecoder.decode("") + url, appIds, encrypted, FAILURE_TAG);
+            callback.onConfigFailed(e.getClass().getName() + StringDecoder.decode("") + url, appIds, encrypted, FAILURE_TAG);
         }
     }
 
@@ -135,7 +135,7 @@ public class ServerRequestTask implements Runnable, Callback {
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
-            callback.onConfigStart(responseBody, appIds, encrypted);
+            callback.onConfigReceived(responseBody, appIds, encrypted);
         }
     }
 
@@ -210,10 +210,10 @@ public class ServerRequestTask implements Runnable, Callback {
             if (code < 200 || code >= 400) {
                 StringBuilder builder = new StringBuilder();
                 if (config.appIds != null) {
-                    int l = config.appIds.length;
-                    for (int i = 0; i < l; i++) {
+                    int count = config.appIds.length;
+                    for (int i = 0; i < count; i++) {
                         builder.append(config.appIds[i]);
-                        if (i != l - 1) {
+                        if (i != count - 1) {
                             builder.append(StringDecoder.decode(""));
                         }
                     }

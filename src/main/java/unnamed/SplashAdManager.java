@@ -8,7 +8,7 @@ public class SplashAdManager implements AbTestCallback, ShowCallback {
     public volatile static SplashAdManager instance;
     public Context mContext;
     public String TAG = StringCipher.transform("");
-    public int testFlag = -1;
+    public int abGroup = -1;
 
     public static SplashAdManager getInstance() {
         if (instance == null) {
@@ -78,16 +78,16 @@ public class SplashAdManager implements AbTestCallback, ShowCallback {
     }
 
     public final void loadConfig() {
-        testFlag = AbTestManager.getInstance().getGroup(StringCipher.transform(""));
+        abGroup = AbTestManager.getInstance().getGroup(StringCipher.transform(""));
     }
 
     public void attach(Activity activity) {
         mContext = activity;
         loadConfig();
-        AdLog.debug(TAG, StringCipher.transform("") + testFlag);
+        AdLog.debug(TAG, StringCipher.transform("") + abGroup);
 
-        if (testFlag > 0) {
-            AbTestManager.getInstance().register(testFlag, this, true);
+        if (abGroup > 0) {
+            AbTestManager.getInstance().register(abGroup, this, true);
         }
 
         AbTestManager.getInstance().addListener(this);

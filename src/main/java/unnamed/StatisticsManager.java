@@ -82,7 +82,7 @@ public final class StatisticsManager extends BaseAdRequest {
         return storage;
     }
 
-    SessionBase getActivityMonitor() {
+    SessionBase getSession() {
         return session;
     }
 

@@ -26,8 +26,8 @@ public class UnityAdsAdapter extends BaseUnityAdapter {
 
     if (!TextUtils.isEmpty(placementId) && placementId.equals(placement)) {
       started = true;
-      UnityRewardedAd listener = new UnityRewardedAd(this);
-      AdHolder<UnityRewardedAd> ad = new UnityAdHolder(listener);
+      UnityRewardedAd rewardedAd = new UnityRewardedAd(this);
+      AdHolder<UnityRewardedAd> ad = new UnityAdHolder(rewardedAd);
       ad.bind(placement);
       ad.bind(source);
       onAdLoaded(ad);

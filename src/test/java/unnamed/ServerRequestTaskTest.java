@@ -30,11 +30,11 @@ public class ServerRequestTaskTest {
     private final List<String> failures = new ArrayList<>();
     private final ConfigListener listener = new ConfigListener() {
         @Override
-        public void onConfigStart(String config, List<Integer> orders, boolean fromCache) {
+        public void onConfigReceived(String config, List<Integer> orders, boolean fromCache) {
         }
 
         @Override
-        public void onConfigLoaded(String config, List<Integer> orders, boolean fromCache, String msg) {
+        public void onConfigFailed(String config, List<Integer> orders, boolean fromCache, String msg) {
             failures.add(config);
         }
     };

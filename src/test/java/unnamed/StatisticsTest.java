@@ -60,7 +60,7 @@ public class StatisticsTest {
     public void eventsCarryTheSessionAndTheManagersStartGoesOutAsAnSdkStartReport() throws Exception {
         StatisticsManager manager = StatisticsManager.create(RuntimeEnvironment.getApplication());
         manager.getEvent("level_end").send();
-        assertEquals(manager.getActivityMonitor().id, received(e -> "level_end".equals(e.get("id"))).get("session"));
+        assertEquals(manager.getSession().id, received(e -> "level_end".equals(e.get("id"))).get("session"));
         // the manager's own start went out as an SDK-start report through BaseAdRequest's RequestBuilder
         Map<String, String> start = received(e -> "sdk_start".equals(e.get("event_type")));
         assertEquals("1.0", start.get("app_version"));
@@ -86,7 +86,7 @@ public class StatisticsTest {
         DelayedTaskHandler handler = DelayedTaskHandler.create();
         DailyActivityTracker tracker = new DailyActivityTracker(manager, handler);
         Activity game = Robolectric.buildActivity(MainActivity.class).get();
-        String session = manager.getActivityMonitor().id;
+        String session = manager.getSession().id;
 
         tracker.onActivityStarted(game);
         tracker.onActivityResumed(game);
@@ -103,7 +103,7 @@ public class StatisticsTest {
         Map<String, String> sent = received(e -> "511".equals(e.get("id")) && session.equals(e.get("session")));
         assertEquals("1", sent.get("count"));
         assertEquals(MainActivity.class.getName(), sent.get("page"));
-        assertNotEquals(session, manager.getActivityMonitor().id);
+        assertNotEquals(session, manager.getSession().id);
 
         // back within the delay on the same day: the pending end is dropped and the totals go on
         tracker.onActivityStarted(game);
